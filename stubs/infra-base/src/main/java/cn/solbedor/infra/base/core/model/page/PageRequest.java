@@ -1,0 +1,16 @@
+package cn.solbedor.infra.base.core.model.page;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the maker's infra library (cn.solbedor.infra.base): only what this project calls.
+ */
+@Data
+public class PageRequest<T> implements Serializable {
+
+    private Integer pageNum = 1;
+    private Integer pageSize = 10;
+    private T param;
+}
