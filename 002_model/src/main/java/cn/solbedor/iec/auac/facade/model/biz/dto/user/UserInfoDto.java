@@ -1,0 +1,35 @@
+package cn.solbedor.iec.auac.facade.model.biz.dto.user;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 用户账号信息
+ */
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+@Schema(description = "用户账号信息")
+public class UserInfoDto implements Serializable {
+
+    private static final long serialVersionUID = -4621250545932075909L;
+
+    @Schema(description = "用户id")
+    private Long id;
+
+    @Schema(description = "登录名")
+    private String loginName;
+
+    @Schema(description = "用户姓名")
+    private String name;
+
+    @Schema(description = "手机号")
+    private String mobile;
+
+    @Schema(description = "邮箱")
+    private String email;
+}

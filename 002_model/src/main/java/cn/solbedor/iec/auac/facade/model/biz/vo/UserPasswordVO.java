@@ -1,0 +1,25 @@
+package cn.solbedor.iec.auac.facade.model.biz.vo;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+@Schema(description = "用户密码信息")
+public class UserPasswordVO implements Serializable {
+    private static final long serialVersionUID = 3182518210509794251L;
+
+    @Schema(description = "用户id")
+    private Long userId;
+
+    @Schema(description = "密码")
+    private String password;
+
+    @Schema(description = "密码盐")
+    private String salt;
+
+    @Schema(description = "加密方式(0-2次md5，1-md5加盐，2-1次md5)")
+    private Byte encryptType;
+}
