@@ -73,7 +73,7 @@ public interface UserFacade {
      */
     @GetMapping("/findUserByIdForZC")
     YzwResult<UserVO> findUserByIdForZC(@NotNull(message = "用户id不能为空")
-                                        final Long userId);
+                                        @RequestParam("userId") final Long userId);
 
     /**
      * 通过userName获取用户信息
@@ -83,7 +83,7 @@ public interface UserFacade {
      */
     @GetMapping("/findUserByLoginName")
     YzwResult<UserVO> findUserByLoginName(@Validated @NotNull(message = "用户LoginName不能为空")
-                                          final String loginName);
+                                          @RequestParam("loginName") final String loginName);
 
     /**
      * 批量获取用户信息

@@ -1,0 +1,62 @@
+package cn.solbedor.iec.auac.stub;
+
+import cn.solbedor.iec.auac.common.core.enums.CalculateType;
+import cn.solbedor.iec.auac.common.core.exception.code.UserErrorCode;
+import cn.solbedor.iec.auac.facade.model.biz.vo.ResourceVO;
+import cn.solbedor.iec.auac.facade.model.biz.vo.UserVO;
+import cn.solbedor.iec.auac.facade.model.sso.dto.SsoUserDto;
+import cn.solbedor.iec.auac.facade.model.sso.request.AuthCodeCheckRequest;
+import cn.solbedor.iec.auac.facade.model.sso.request.AuthCodeTokenCheckRequest;
+import cn.solbedor.infra.base.core.model.YzwResult;
+
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Stand-in for the AUAC server's permission checks of SsoAuthService (answered through
+ * SsoAuthServiceController): the user must exist, and the auth codes and urls asked for are
+ * checked against the resources that the user's roles grant.
+ */
+@Component
+public class SsoPermissionChecks {
+
+    private final StubStore store;
+
+    public SsoPermissionChecks(StubStore store) {
+        this.store = store;
+    }
+
+    public YzwResult<SsoUserDto> checkSsoUserByAuthCodes(AuthCodeTokenCheckRequest request) {
+        Long userId = store.getTokens().get(request.getToken());
+        UserVO user = userId == null ? null : store.getUsers().get(userId);
+        if (user == null) {
+            return YzwResult.fail(UserErrorCode.USER_NOT_EXISTS);
+        }
+        // the user only when the resources that the user's roles grant hold the auth codes (all of them, or any with OR)
+        Set<String> held = StubPermissions.grantedResources(store, userId).stream().map(ResourceVO::getCode)
+                .collect(Collectors.toSet());
+        boolean granted = request.getCalculateType() == CalculateType.OR
+                ? request.getAuthCodes().stream().anyMatch(held::contains) : held.containsAll(request.getAuthCodes());
+        return YzwResult.success(granted ? SsoAuthServiceController.ssoUser(user, request.getToken()) : null);
+    }
+
+    public YzwResult<Boolean> checkUserAuthByUrl(Long userId, String url) {
+        // whether a resource that the user's roles grant has the url as its path
+        return store.getUsers().containsKey(userId)
+                ? YzwResult.success(StubPermissions.grantedResources(store, userId).stream().anyMatch(r -> url.equals(r.getPath())))
+                : YzwResult.fail(UserErrorCode.USER_NOT_EXISTS);
+    }
+
+    public YzwResult<Boolean> checkUserAuthByAuthCodes(AuthCodeCheckRequest request) {
+        if (!store.getUsers().containsKey(request.getUserId())) {
+            return YzwResult.fail(UserErrorCode.USER_NOT_EXISTS);
+        }
+        // whether the resources that the user's roles grant hold the auth codes (all of them, or any with OR)
+        Set<String> held = StubPermissions.grantedResources(store, request.getUserId()).stream().map(ResourceVO::getCode)
+                .collect(Collectors.toSet());
+        return YzwResult.success(request.getCalculateType() == CalculateType.OR
+                ? request.getAuthCodes().stream().anyMatch(held::contains) : held.containsAll(request.getAuthCodes()));
+    }
+}

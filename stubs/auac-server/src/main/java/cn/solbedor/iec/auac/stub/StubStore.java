@@ -1,0 +1,70 @@
+package cn.solbedor.iec.auac.stub;
+
+import cn.solbedor.iec.auac.facade.model.biz.dto.org.OrganizationDto;
+import cn.solbedor.iec.auac.facade.model.biz.vo.CompanyVO;
+import cn.solbedor.iec.auac.facade.model.biz.vo.UserVO;
+
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+import lombok.Getter;
+import org.springframework.stereotype.Component;
+
+/**
+ * Stand-in for the AUAC server's storage: the in-memory state that the calls build, shared by
+ * every stand-in controller, plus the read-only seed file (seed.json) for data no facade creates.
+ */
+@Getter
+@Component
+public class StubStore {
+
+    /** ids handed out by the calls; seeded ids stay below 10000 */
+    private final AtomicLong ids = new AtomicLong(10000);
+
+    private final Map<Long, UserVO> users = new ConcurrentHashMap<>();
+    /** userId -> password as set through UserFacade */
+    private final Map<Long, String> passwords = new ConcurrentHashMap<>();
+    /** token -> userId of a signed-in user */
+    private final Map<String, Long> tokens = new ConcurrentHashMap<>();
+    /** phone number -> sms code sent and not yet used */
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final Map<Long, CompanyVO> companies = new ConcurrentHashMap<>();
+    private final Map<Long, OrganizationDto> orgs = new ConcurrentHashMap<>();
+    /** company name -> id handed out by distributeCompanyId, taken by the company's registration */
+    private final Map<String, Long> distributedCompanyIds = new ConcurrentHashMap<>();
+    /** orgId -> profileKey -> expire date, as recorded by the open-profile calls */
+    private final Map<Long, Map<String, LocalDateTime>> orgProfiles = new ConcurrentHashMap<>();
+    /** userId -> role codes */
+    private final Map<Long, Set<String>> userRoles = new ConcurrentHashMap<>();
+
+    private final ObjectMapper objectMapper;
+    private final JsonNode seed;
+
+    public StubStore(ObjectMapper objectMapper) throws IOException {
+        this.objectMapper = objectMapper;
+        try (InputStream in = getClass().getResourceAsStream("/seed.json")) {
+            this.seed = objectMapper.readTree(in);
+        }
+    }
+
+    public long nextId() {
+        return ids.incrementAndGet();
+    }
+
+    /**
+     * The seed file's list under key, read as type.
+     */
+    public <T> List<T> seed(String key, TypeReference<List<T>> type) {
+        return objectMapper.convertValue(seed.path(key), type);
+    }
+}
