@@ -3,7 +3,6 @@ package cn.solbedor.iec.auac.stub;
 import cn.solbedor.iec.auac.common.core.converter.PageConverter;
 import cn.solbedor.iec.auac.common.core.enums.DataPermissionEnum;
 import cn.solbedor.iec.auac.common.core.exception.code.OrganizationErrorCode;
-import cn.solbedor.iec.auac.common.core.exception.code.UserErrorCode;
 import cn.solbedor.iec.auac.common.core.interfaces.TreeStructure;
 import cn.solbedor.iec.auac.facade.model.biz.dto.org.AuthOrganizationDto;
 import cn.solbedor.iec.auac.facade.model.biz.dto.org.OrganizationDto;
@@ -19,7 +18,6 @@ import cn.solbedor.iec.auac.facade.model.biz.vo.OrganizationVO;
 import cn.solbedor.iec.auac.facade.model.biz.vo.OriginalOrganizationVO;
 import cn.solbedor.iec.auac.facade.model.biz.vo.UserVO;
 import cn.solbedor.iec.auac.facade.sdk.OrganizationFacade;
-import cn.solbedor.infra.base.core.exception.BusinessException;
 import cn.solbedor.infra.base.core.model.YzwResult;
 import cn.solbedor.infra.base.core.model.page.PageRequest;
 import cn.solbedor.infra.base.core.model.page.PageResult;
@@ -75,7 +73,7 @@ public class OrganizationFacadeController implements OrganizationFacade {
     @Override
     public YzwResult<List<OrganizationDto>> findParentListById(Long orgId) {
         List<OrganizationDto> list = new ArrayList<>();
-        for (OrganizationDto org = org(orgId); org != null && !list.contains(org); org = orgOrNull(org.getParentId())) {
+        for (OrganizationDto org = store.org(orgId); org != null && !list.contains(org); org = store.orgOrNull(org.getParentId())) {
             list.add(org);
         }
         return YzwResult.success(list);
@@ -83,12 +81,12 @@ public class OrganizationFacadeController implements OrganizationFacade {
 
     @Override
     public YzwResult<OrganizationDto> findById(Long id, Integer option) {
-        return YzwResult.success(org(id));
+        return YzwResult.success(store.org(id));
     }
 
     @Override
     public YzwResult<List<OriginalOrganizationVO>> findByIds(List<Long> orgIdList) {
-        List<OrganizationDto> orgs = orgIdList.stream().map(this::orgOrNull).filter(Objects::nonNull)
+        List<OrganizationDto> orgs = orgIdList.stream().map(store::orgOrNull).filter(Objects::nonNull)
                 .collect(Collectors.toList());
         return YzwResult.success(WrappedBeanCopier.copyPropertiesOfList(orgs, OriginalOrganizationVO.class));
     }
@@ -110,7 +108,7 @@ public class OrganizationFacadeController implements OrganizationFacade {
 
     @Override
     public YzwResult<Void> batchOrgOpenProfile(BatchOrgOpenProfileRequest request) {
-        request.getOrgIds().forEach(this::org);
+        request.getOrgIds().forEach(store::org);
         request.getOrgIds().forEach(orgId -> openProfile(orgId, request.getProfile()));
         return YzwResult.success(null);
     }
@@ -118,7 +116,7 @@ public class OrganizationFacadeController implements OrganizationFacade {
     @Override
     public YzwResult<Void> currentAndSubOrgOpenProfile(CurrentAndSubOrgOpenProfileRequest request) {
         List<OrganizationDto> orgs = request.isOnlyCurrent()
-                ? Collections.singletonList(org(request.getOrgId())) : subtree(request.getOrgId()).flatten();
+                ? Collections.singletonList(store.org(request.getOrgId())) : subtree(request.getOrgId()).flatten();
         orgs.forEach(org -> openProfile(org.getId(), request.getProfile()));
         return YzwResult.success(null);
     }
@@ -136,13 +134,13 @@ public class OrganizationFacadeController implements OrganizationFacade {
 
     @Override
     public YzwResult<OrganizationVO> findParentOrg(Long userId) {
-        return YzwResult.success(copy(org(userOrgId(user(userId))), OrganizationVO::new));
+        return YzwResult.success(copy(store.org(userOrgId(store.user(userId))), OrganizationVO::new));
     }
 
     @Override
     public YzwResult<PageResult<OrganizationVO>> pageByParentOrgId(PageRequest<OrganizationPageSearchRequest> request) {
         OrganizationPageSearchRequest param = request.getParam();
-        Long parentId = org(param == null ? null : param.getParentOrgId()).getId();
+        Long parentId = store.org(param == null ? null : param.getParentOrgId()).getId();
         List<OrganizationDto> children = sortedOrgs().stream()
                 .filter(org -> parentId.equals(org.getParentId()))
                 .filter(org -> !StringUtils.hasText(param.getOrgName()) || org.getName().contains(param.getOrgName()))
@@ -156,7 +154,7 @@ public class OrganizationFacadeController implements OrganizationFacade {
 
     @Override
     public YzwResult deleteById(Long orgId) {
-        org(orgId);
+        store.org(orgId);
         if (store.getOrgs().values().stream().anyMatch(org -> orgId.equals(org.getParentId()))) {
             return YzwResult.fail(OrganizationErrorCode.ORGANIZATION_DELETE_ERROR_HAS_CHILDREN);
         }
@@ -169,7 +167,7 @@ public class OrganizationFacadeController implements OrganizationFacade {
     }
 
     private List<AuthOrganizationDto> authOrgs(AuthOrganizationSearchRequest request) {
-        UserVO user = user(request.getUserId());
+        UserVO user = store.user(request.getUserId());
         String permissionKey = null;
         if (!CollectionUtils.isEmpty(request.getPermissionKeys())) {
             Set<String> held = StubPermissions.grantedResources(store, user.getId()).stream()
@@ -198,7 +196,7 @@ public class OrganizationFacadeController implements OrganizationFacade {
 
     /** the node with its descendants, built with TreeStructure */
     private OrgNode subtree(Long orgId) {
-        Long rootId = org(orgId).getId();
+        Long rootId = store.org(orgId).getId();
         List<OrgNode> nodes = sortedOrgs().stream().map(OrgNode::new).collect(Collectors.toList());
         return TreeStructure.buildTree(nodes, rootId);
     }
@@ -216,25 +214,8 @@ public class OrganizationFacadeController implements OrganizationFacade {
         return company == null ? null : company.getOrgId();
     }
 
-    private UserVO user(Long userId) {
-        UserVO user = userId == null ? null : store.getUsers().get(userId);
-        if (user == null) {
-            throw BusinessException.create(UserErrorCode.USER_NOT_EXISTS);
-        }
-        return user;
-    }
 
-    private OrganizationDto orgOrNull(Long orgId) {
-        return orgId == null ? null : store.getOrgs().get(orgId);
-    }
 
-    private OrganizationDto org(Long orgId) {
-        OrganizationDto org = orgOrNull(orgId);
-        if (org == null) {
-            throw BusinessException.create(OrganizationErrorCode.ORGANIZATION_NOT_FOUND);
-        }
-        return org;
-    }
 
     private static <T> T copy(Object source, Supplier<T> target) {
         T t = target.get();

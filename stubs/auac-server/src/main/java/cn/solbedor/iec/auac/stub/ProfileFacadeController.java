@@ -1,14 +1,12 @@
 package cn.solbedor.iec.auac.stub;
 
 import cn.solbedor.iec.auac.common.core.enums.OrganizationTypeEnum;
-import cn.solbedor.iec.auac.common.core.exception.code.OrganizationErrorCode;
 import cn.solbedor.iec.auac.common.core.exception.code.UserErrorCode;
 import cn.solbedor.iec.auac.facade.model.biz.dto.org.OrganizationDto;
 import cn.solbedor.iec.auac.facade.model.biz.vo.CompanyVO;
 import cn.solbedor.iec.auac.facade.model.biz.vo.ProfileVO;
 import cn.solbedor.iec.auac.facade.model.biz.vo.UserVO;
 import cn.solbedor.iec.auac.facade.sdk.ProfileFacade;
-import cn.solbedor.infra.base.core.exception.BusinessException;
 import cn.solbedor.infra.base.core.model.YzwResult;
 
 import com.fasterxml.jackson.core.type.TypeReference;
@@ -57,13 +55,13 @@ public class ProfileFacadeController implements ProfileFacade {
 
     @Override
     public YzwResult<List<ProfileVO>> getOrganizationProfiles(Long orgId) {
-        return YzwResult.success(opened(org(orgId).getId()));
+        return YzwResult.success(opened(store.org(orgId).getId()));
     }
 
     /** the profiles of the nearest company-level organization above the given one */
     @Override
     public YzwResult<List<ProfileVO>> getParentOrganizationProfiles(Long orgId) {
-        Long companyOrgId = companyOrgId(org(orgId).getParentId());
+        Long companyOrgId = companyOrgId(store.org(orgId).getParentId());
         return YzwResult.success(companyOrgId == null ? Collections.emptyList() : opened(companyOrgId));
     }
 
@@ -82,7 +80,7 @@ public class ProfileFacadeController implements ProfileFacade {
 
     /** the organization itself or its nearest ancestor of company level */
     private Long companyOrgId(Long orgId) {
-        for (OrganizationDto org = orgOrNull(orgId); org != null; org = orgOrNull(org.getParentId())) {
+        for (OrganizationDto org = store.orgOrNull(orgId); org != null; org = store.orgOrNull(org.getParentId())) {
             if (OrganizationTypeEnum.CORPORATION.getValue().equals(org.getType())) {
                 return org.getId();
             }
@@ -90,15 +88,5 @@ public class ProfileFacadeController implements ProfileFacade {
         return null;
     }
 
-    private OrganizationDto orgOrNull(Long orgId) {
-        return orgId == null ? null : store.getOrgs().get(orgId);
-    }
 
-    private OrganizationDto org(Long orgId) {
-        OrganizationDto org = orgOrNull(orgId);
-        if (org == null) {
-            throw BusinessException.create(OrganizationErrorCode.ORGANIZATION_NOT_FOUND);
-        }
-        return org;
-    }
 }

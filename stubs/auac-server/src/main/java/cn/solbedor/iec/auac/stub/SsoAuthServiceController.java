@@ -78,14 +78,14 @@ public class SsoAuthServiceController implements SsoAuthService {
 
     @Override
     public YzwResult<Void> invalidateLoginUser(Long userId) {
-        user(userId);
+        store.user(userId);
         store.getTokens().values().removeIf(userId::equals);
         return YzwResult.success(null);
     }
 
     @Override
     public YzwResult<SsoUserDto> getSsoUserById(Long userId) {
-        return YzwResult.success(ssoUser(user(userId), null));
+        return YzwResult.success(ssoUser(store.user(userId), null));
     }
 
     @Override
@@ -124,7 +124,7 @@ public class SsoAuthServiceController implements SsoAuthService {
 
     @Override
     public YzwResult<LoginBackendResponseDto> loginNoPwd(LoginNoPwdRequest request) {
-        return YzwResult.success(signIn(user(request.getUserId()), new LoginBackendResponseDto()));
+        return YzwResult.success(signIn(store.user(request.getUserId()), new LoginBackendResponseDto()));
     }
 
     @Override
@@ -189,11 +189,4 @@ public class SsoAuthServiceController implements SsoAuthService {
         return user;
     }
 
-    private UserVO user(Long userId) {
-        UserVO user = store.getUsers().get(userId);
-        if (user == null) {
-            throw BusinessException.create(UserErrorCode.USER_NOT_EXISTS);
-        }
-        return user;
-    }
 }

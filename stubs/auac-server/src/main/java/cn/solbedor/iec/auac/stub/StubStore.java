@@ -1,8 +1,11 @@
 package cn.solbedor.iec.auac.stub;
 
+import cn.solbedor.iec.auac.common.core.exception.code.OrganizationErrorCode;
+import cn.solbedor.iec.auac.common.core.exception.code.UserErrorCode;
 import cn.solbedor.iec.auac.facade.model.biz.dto.org.OrganizationDto;
 import cn.solbedor.iec.auac.facade.model.biz.vo.CompanyVO;
 import cn.solbedor.iec.auac.facade.model.biz.vo.UserVO;
+import cn.solbedor.infra.base.core.exception.BusinessException;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -59,6 +62,32 @@ public class StubStore {
 
     public long nextId() {
         return ids.incrementAndGet();
+    }
+
+    /**
+     * The user of userId, or USER_NOT_EXISTS.
+     */
+    public UserVO user(Long userId) {
+        UserVO user = userId == null ? null : users.get(userId);
+        if (user == null) {
+            throw BusinessException.create(UserErrorCode.USER_NOT_EXISTS);
+        }
+        return user;
+    }
+
+    public OrganizationDto orgOrNull(Long orgId) {
+        return orgId == null ? null : orgs.get(orgId);
+    }
+
+    /**
+     * The organization of orgId, or ORGANIZATION_NOT_FOUND.
+     */
+    public OrganizationDto org(Long orgId) {
+        OrganizationDto org = orgOrNull(orgId);
+        if (org == null) {
+            throw BusinessException.create(OrganizationErrorCode.ORGANIZATION_NOT_FOUND);
+        }
+        return org;
     }
 
     /**

@@ -34,7 +34,6 @@ import cn.solbedor.iec.auac.facade.model.biz.vo.UserPageVO;
 import cn.solbedor.iec.auac.facade.model.biz.vo.UserPasswordVO;
 import cn.solbedor.iec.auac.facade.model.biz.vo.UserVO;
 import cn.solbedor.iec.auac.facade.sdk.UserFacade;
-import cn.solbedor.infra.base.core.exception.BusinessException;
 import cn.solbedor.infra.base.core.model.YzwResult;
 import cn.solbedor.infra.base.core.model.page.PageRequest;
 import cn.solbedor.infra.base.core.model.page.PageResult;
@@ -100,12 +99,12 @@ public class UserFacadeController implements UserFacade {
 
     @Override
     public YzwResult<UserVO> findUserById(Long userId) {
-        return YzwResult.success(user(userId));
+        return YzwResult.success(store.user(userId));
     }
 
     @Override
     public YzwResult<UserVO> findUserByIdForZC(Long userId) {
-        return YzwResult.success(user(userId));
+        return YzwResult.success(store.user(userId));
     }
 
     @Override
@@ -126,7 +125,7 @@ public class UserFacadeController implements UserFacade {
 
     @Override
     public YzwResult<Void> updateUserInfo(UserUpdateRequest request) {
-        UserVO user = user(request.getId());
+        UserVO user = store.user(request.getId());
         if (request.getName() != null) {
             user.setName(request.getName());
         }
@@ -194,7 +193,7 @@ public class UserFacadeController implements UserFacade {
 
     @Override
     public YzwResult<Void> deleteById(Long userId) {
-        UserVO user = user(userId);
+        UserVO user = store.user(userId);
         store.getUsers().remove(userId);
         store.getPasswords().remove(userId);
         store.getTokens().values().removeIf(userId::equals);
@@ -204,14 +203,14 @@ public class UserFacadeController implements UserFacade {
 
     @Override
     public YzwResult<Void> batchUpdateUserStatus(UserStatusUpdateRequest request) {
-        List<UserVO> users = request.getUserIdList().stream().map(this::user).collect(Collectors.toList());
+        List<UserVO> users = request.getUserIdList().stream().map(store::user).collect(Collectors.toList());
         users.forEach(u -> u.setStatus(request.getStatus()));
         return YzwResult.success(null);
     }
 
     @Override
     public YzwResult<Void> updatePassword(PasswordUpdateRequest request) {
-        user(request.getUserId());
+        store.user(request.getUserId());
         if (!request.getOldPassword().equals(store.getPasswords().get(request.getUserId()))) {
             return YzwResult.fail(UserErrorCode.INVALID_OLD_PASSWORD);
         }
@@ -221,7 +220,7 @@ public class UserFacadeController implements UserFacade {
 
     @Override
     public YzwResult<UserPasswordVO> findPasswordByUserId(Long userId) {
-        user(userId);
+        store.user(userId);
         UserPasswordVO password = new UserPasswordVO();
         password.setUserId(userId);
         password.setPassword(store.getPasswords().get(userId));
@@ -238,7 +237,7 @@ public class UserFacadeController implements UserFacade {
 
     @Override
     public YzwResult<Void> setPassword(PasswordSetRequest request) {
-        user(request.getUserId());
+        store.user(request.getUserId());
         store.getPasswords().put(request.getUserId(), request.getPassword());
         return YzwResult.success(null);
     }
@@ -342,13 +341,6 @@ public class UserFacadeController implements UserFacade {
         return YzwResult.success(withDeleted(u -> Objects.equals(u.getEmail(), email)));
     }
 
-    private UserVO user(Long userId) {
-        UserVO user = userId == null ? null : store.getUsers().get(userId);
-        if (user == null) {
-            throw BusinessException.create(UserErrorCode.USER_NOT_EXISTS);
-        }
-        return user;
-    }
 
     private UserVO byLoginName(String loginName) {
         return all().filter(u -> Objects.equals(u.getLoginName(), loginName)).findFirst().orElse(null);
