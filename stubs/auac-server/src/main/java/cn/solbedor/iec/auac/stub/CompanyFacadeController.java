@@ -1,7 +1,6 @@
 package cn.solbedor.iec.auac.stub;
 
 import cn.solbedor.iec.auac.common.core.constants.OrganizationConstant;
-import cn.solbedor.iec.auac.common.core.converter.PageConverter;
 import cn.solbedor.iec.auac.common.core.enums.CompanyCheckFieldEnum;
 import cn.solbedor.iec.auac.common.core.enums.CompanyStatusEnum;
 import cn.solbedor.iec.auac.common.core.enums.OrganizationTypeEnum;
@@ -42,7 +41,6 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -80,10 +78,7 @@ public class CompanyFacadeController implements CompanyFacade {
         }
         Long parentOrgId = request.getParentOrgId();
         if (request.getParentId() != null) {
-            CompanyVO parent = store.getCompanies().get(request.getParentId());
-            if (parent == null) {
-                return YzwResult.fail(CompanyErrorCode.COMPANY_NOT_EXISTS);
-            }
+            CompanyVO parent = store.company(request.getParentId());
             parentOrgId = parent.getOrgId();
         }
         OrganizationDto parentOrg = parentOrgId == null ? null : store.getOrgs().get(parentOrgId);
@@ -124,16 +119,10 @@ public class CompanyFacadeController implements CompanyFacade {
 
     @Override
     public YzwResult<CompanyVO> update(CompanyUpdateRequest request) {
-        CompanyVO company = store.getCompanies().get(request.getId());
-        if (company == null) {
-            return YzwResult.fail(CompanyErrorCode.COMPANY_NOT_EXISTS);
-        }
+        CompanyVO company = store.company(request.getId());
         OrganizationDto org = store.getOrgs().get(company.getOrgId());
         if (request.getParentId() != null) {
-            CompanyVO parent = store.getCompanies().get(request.getParentId());
-            if (parent == null) {
-                return YzwResult.fail(CompanyErrorCode.COMPANY_NOT_EXISTS);
-            }
+            CompanyVO parent = store.company(request.getParentId());
             org.setParentId(parent.getOrgId());
         }
         if (request.getShortName() != null) {
@@ -183,10 +172,7 @@ public class CompanyFacadeController implements CompanyFacade {
 
     @Override
     public YzwResult<Void> openProfile(CompanyOpenProfileRequest request) {
-        CompanyVO company = store.getCompanies().get(request.getCompanyId());
-        if (company == null) {
-            return YzwResult.fail(CompanyErrorCode.COMPANY_NOT_EXISTS);
-        }
+        CompanyVO company = store.company(request.getCompanyId());
         request.getProfiles().forEach(p -> open(company.getOrgId(), p.getProfileKey(), p.getExpireDate()));
         return YzwResult.success(null);
     }
@@ -196,7 +182,7 @@ public class CompanyFacadeController implements CompanyFacade {
         CompanyBriefPageSearchRequest q = Optional.ofNullable(pageRequest.getParam()).orElseGet(CompanyBriefPageSearchRequest::new);
         List<CompanyVO> found = filter(c -> (q.getCompanyIds() == null || q.getCompanyIds().isEmpty() || q.getCompanyIds().contains(c.getId()))
                 && (q.getAdminLoginName() == null || admin(c).map(UserVO::getLoginName).filter(n -> n.contains(q.getAdminLoginName())).isPresent()));
-        return YzwResult.success(page(found, pageRequest, c -> {
+        return YzwResult.success(StubStore.page(found, pageRequest, c -> {
             CompanyContainAdminUserVO vo = new CompanyContainAdminUserVO();
             WrappedBeanCopier.copyProperties(c, vo);
             admin(c).ifPresent(a -> {
@@ -209,8 +195,7 @@ public class CompanyFacadeController implements CompanyFacade {
 
     @Override
     public YzwResult<List<CompanyProfileVO>> findProfilesByCompanyId(Long companyId) {
-        CompanyVO company = store.getCompanies().get(companyId);
-        return company == null ? YzwResult.fail(CompanyErrorCode.COMPANY_NOT_EXISTS) : YzwResult.success(profiles(company));
+        return YzwResult.success(profiles(store.company(companyId)));
     }
 
     @Override
@@ -223,10 +208,7 @@ public class CompanyFacadeController implements CompanyFacade {
 
     @Override
     public YzwResult<Void> batchCompanyOpenProfile(BatchCompanyOpenProfileRequest request) {
-        List<CompanyVO> companies = request.getCompanyIds().stream().map(store.getCompanies()::get).collect(Collectors.toList());
-        if (companies.contains(null)) {
-            return YzwResult.fail(CompanyErrorCode.COMPANY_NOT_EXISTS);
-        }
+        List<CompanyVO> companies = request.getCompanyIds().stream().map(store::company).collect(Collectors.toList());
         OpenProfileRequest p = request.getProfile();
         companies.forEach(c -> open(c.getOrgId(), p.getProfileKey(), p.getExpireDate()));
         return YzwResult.success(null);
@@ -234,16 +216,9 @@ public class CompanyFacadeController implements CompanyFacade {
 
     @Override
     public YzwResult<Void> currentAndSubCompanyOpenProfile(CurrentAndSubCompanyOpenProfileRequest request) {
-        CompanyVO company = store.getCompanies().get(request.getCompanyId());
-        if (company == null) {
-            return YzwResult.fail(CompanyErrorCode.COMPANY_NOT_EXISTS);
-        }
-        Set<Long> orgIds = new HashSet<>(Collections.singleton(company.getOrgId()));
-        boolean grew = !request.isOnlyCurrent();
-        while (grew) {
-            grew = orgIds.addAll(store.getOrgs().values().stream().filter(o -> orgIds.contains(o.getParentId()))
-                    .map(OrganizationDto::getId).collect(Collectors.toList()));
-        }
+        CompanyVO company = store.company(request.getCompanyId());
+        Set<Long> orgIds = request.isOnlyCurrent()
+                ? Collections.singleton(company.getOrgId()) : store.lowerOrgIds(company.getOrgId());
         OpenProfileRequest p = request.getProfile();
         orgIds.forEach(orgId -> open(orgId, p.getProfileKey(), p.getExpireDate()));
         return YzwResult.success(null);
@@ -262,7 +237,7 @@ public class CompanyFacadeController implements CompanyFacade {
                 && (q.getBatchIds() == null || q.getBatchIds().isEmpty() || q.getBatchIds().contains(c.getId()))
                 && q.getExpireDateBegin() == null && q.getExpireDateEnd() == null
                 && (q.getSource() == null || q.getSource().equals(c.getSource())));
-        return YzwResult.success(page(found, pageRequest, c -> {
+        return YzwResult.success(StubStore.page(found, pageRequest, c -> {
             CompanyPageDTO dto = new CompanyPageDTO();
             WrappedBeanCopier.copyProperties(c, dto);
             dto.setIdentified(identified.contains(c.getId()));
@@ -277,10 +252,7 @@ public class CompanyFacadeController implements CompanyFacade {
 
     @Override
     public YzwResult<CompanyInfoDTO> companyInfo(Long companyId, Integer option) {
-        CompanyVO company = store.getCompanies().get(companyId);
-        if (company == null) {
-            return YzwResult.fail(CompanyErrorCode.COMPANY_NOT_EXISTS);
-        }
+        CompanyVO company = store.company(companyId);
         int options = option == null ? 0 : option;
         CompanyInfoDTO info = new CompanyInfoDTO();
         WrappedBeanCopier.copyProperties(company, info);
@@ -320,12 +292,6 @@ public class CompanyFacadeController implements CompanyFacade {
     private List<CompanyVO> filter(Predicate<CompanyVO> predicate) {
         return store.getCompanies().values().stream().filter(predicate)
                 .sorted(Comparator.comparing(CompanyVO::getId)).collect(Collectors.toList());
-    }
-
-    private static <T, R> PageResult<R> page(List<T> all, PageRequest<?> pageRequest, Function<T, R> converter) {
-        List<T> records = all.stream().skip(Math.max(0L, (long) (pageRequest.getPageNum() - 1) * pageRequest.getPageSize()))
-                .limit(pageRequest.getPageSize()).collect(Collectors.toList());
-        return PageConverter.buildResult(records, pageRequest, (long) all.size(), converter);
     }
 
     private static YzwResult<CompanyVO> found(CompanyVO company) {

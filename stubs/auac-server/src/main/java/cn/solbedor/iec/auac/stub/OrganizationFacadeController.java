@@ -1,6 +1,5 @@
 package cn.solbedor.iec.auac.stub;
 
-import cn.solbedor.iec.auac.common.core.converter.PageConverter;
 import cn.solbedor.iec.auac.common.core.enums.DataPermissionEnum;
 import cn.solbedor.iec.auac.common.core.exception.code.OrganizationErrorCode;
 import cn.solbedor.iec.auac.common.core.interfaces.TreeStructure;
@@ -23,7 +22,6 @@ import cn.solbedor.infra.base.core.model.page.PageRequest;
 import cn.solbedor.infra.base.core.model.page.PageResult;
 import cn.solbedor.infra.base.utils.WrappedBeanCopier;
 
-import com.fasterxml.jackson.core.type.TypeReference;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,7 +34,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
-import javax.annotation.PostConstruct;
 
 import lombok.Getter;
 import lombok.RequiredArgsConstructor;
@@ -57,12 +54,6 @@ import org.springframework.web.bind.annotation.RestController;
 public class OrganizationFacadeController implements OrganizationFacade {
 
     private final StubStore store;
-
-    @PostConstruct
-    public void loadSeed() {
-        store.seed("organizations", new TypeReference<List<OrganizationDto>>() {
-        }).forEach(org -> store.getOrgs().put(org.getId(), org));
-    }
 
     /** the user's organization and its descendants, each node followed by its subtree */
     @Override
@@ -145,11 +136,7 @@ public class OrganizationFacadeController implements OrganizationFacade {
                 .filter(org -> parentId.equals(org.getParentId()))
                 .filter(org -> !StringUtils.hasText(param.getOrgName()) || org.getName().contains(param.getOrgName()))
                 .collect(Collectors.toList());
-        int pageSize = Math.max(request.getPageSize(), 1);
-        List<OrganizationDto> page = children.stream().skip((long) (Math.max(request.getPageNum(), 1) - 1) * pageSize)
-                .limit(pageSize).collect(Collectors.toList());
-        return YzwResult.success(PageConverter.buildResult(page, request, (long) children.size(),
-                org -> copy(org, OrganizationVO::new)));
+        return YzwResult.success(StubStore.page(children, request, org -> copy(org, OrganizationVO::new)));
     }
 
     @Override
@@ -213,9 +200,6 @@ public class OrganizationFacadeController implements OrganizationFacade {
         CompanyVO company = user.getCompanyId() == null ? null : store.getCompanies().get(user.getCompanyId());
         return company == null ? null : company.getOrgId();
     }
-
-
-
 
     private static <T> T copy(Object source, Supplier<T> target) {
         T t = target.get();

@@ -1,6 +1,5 @@
 package cn.solbedor.iec.auac.stub;
 
-import cn.solbedor.iec.auac.common.core.converter.PageConverter;
 import cn.solbedor.iec.auac.common.core.enums.RoleTypeEnum;
 import cn.solbedor.iec.auac.common.core.exception.code.OrganizationErrorCode;
 import cn.solbedor.iec.auac.facade.model.biz.dto.org.OrganizationDto;
@@ -86,10 +85,7 @@ public class RoleFacadeController implements RoleFacade {
                 .filter(role -> param.getRoleType() == null || param.getRoleType().equals(role.getRoleType()))
                 .filter(role -> !StringUtils.hasText(param.getRoleName()) || role.getRoleName().startsWith(param.getRoleName()))
                 .collect(Collectors.toList());
-        int pageSize = Math.max(request.getPageSize(), 1);
-        List<StubPermissions.SeedRole> page = roles.stream().skip((long) (Math.max(request.getPageNum(), 1) - 1) * pageSize)
-                .limit(pageSize).collect(Collectors.toList());
-        return YzwResult.success(PageConverter.buildResult(page, request, (long) roles.size(), role -> {
+        return YzwResult.success(StubStore.page(roles, request, role -> {
             OrgRoleInfoDTO dto = new OrgRoleInfoDTO();
             WrappedBeanCopier.copyProperties(role, dto);
             OrganizationDto roleOrg = store.getOrgs().get(role.getOrgId());

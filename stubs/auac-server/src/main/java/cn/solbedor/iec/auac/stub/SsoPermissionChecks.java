@@ -9,6 +9,7 @@ import cn.solbedor.iec.auac.facade.model.sso.request.AuthCodeCheckRequest;
 import cn.solbedor.iec.auac.facade.model.sso.request.AuthCodeTokenCheckRequest;
 import cn.solbedor.infra.base.core.model.YzwResult;
 
+import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -34,29 +35,27 @@ public class SsoPermissionChecks {
         if (user == null) {
             return YzwResult.fail(UserErrorCode.USER_NOT_EXISTS);
         }
-        // the user only when the resources that the user's roles grant hold the auth codes (all of them, or any with OR)
-        Set<String> held = StubPermissions.grantedResources(store, userId).stream().map(ResourceVO::getCode)
-                .collect(Collectors.toSet());
-        boolean granted = request.getCalculateType() == CalculateType.OR
-                ? request.getAuthCodes().stream().anyMatch(held::contains) : held.containsAll(request.getAuthCodes());
-        return YzwResult.success(granted ? SsoAuthServiceController.ssoUser(user, request.getToken()) : null);
+        // the user only when the resources that the user's roles grant hold the auth codes
+        return YzwResult.success(holds(userId, request.getAuthCodes(), request.getCalculateType())
+                ? SsoAuthServiceController.ssoUser(user, request.getToken()) : null);
     }
 
     public YzwResult<Boolean> checkUserAuthByUrl(Long userId, String url) {
-        // whether a resource that the user's roles grant has the url as its path
-        return store.getUsers().containsKey(userId)
-                ? YzwResult.success(StubPermissions.grantedResources(store, userId).stream().anyMatch(r -> url.equals(r.getPath())))
-                : YzwResult.fail(UserErrorCode.USER_NOT_EXISTS);
+        // whether a resource that the user's roles grant has the url as its path; an unknown user is refused
+        return YzwResult.success(StubPermissions.grantedResources(store, userId).stream().anyMatch(r -> url.equals(r.getPath())));
     }
 
     public YzwResult<Boolean> checkUserAuthByAuthCodes(AuthCodeCheckRequest request) {
-        if (!store.getUsers().containsKey(request.getUserId())) {
-            return YzwResult.fail(UserErrorCode.USER_NOT_EXISTS);
-        }
-        // whether the resources that the user's roles grant hold the auth codes (all of them, or any with OR)
-        Set<String> held = StubPermissions.grantedResources(store, request.getUserId()).stream().map(ResourceVO::getCode)
+        return YzwResult.success(holds(request.getUserId(), request.getAuthCodes(), request.getCalculateType()));
+    }
+
+    /**
+     * Whether the resources that the user's roles grant hold the auth codes: all of them, or any
+     * with OR. An unknown user is refused with USER_NOT_EXISTS.
+     */
+    private boolean holds(Long userId, List<String> authCodes, CalculateType calculateType) {
+        Set<String> held = StubPermissions.grantedResources(store, userId).stream().map(ResourceVO::getCode)
                 .collect(Collectors.toSet());
-        return YzwResult.success(request.getCalculateType() == CalculateType.OR
-                ? request.getAuthCodes().stream().anyMatch(held::contains) : held.containsAll(request.getAuthCodes()));
+        return calculateType == CalculateType.OR ? authCodes.stream().anyMatch(held::contains) : held.containsAll(authCodes);
     }
 }

@@ -1,11 +1,9 @@
 package cn.solbedor.iec.auac.stub;
 
-import cn.solbedor.iec.auac.common.core.exception.code.UserErrorCode;
 import cn.solbedor.iec.auac.facade.model.biz.dto.resource.AppDto;
 import cn.solbedor.iec.auac.facade.model.biz.dto.resource.DomainDto;
 import cn.solbedor.iec.auac.facade.model.biz.dto.role.RoleInfoDTO;
 import cn.solbedor.iec.auac.facade.model.biz.vo.ResourceVO;
-import cn.solbedor.infra.base.core.exception.BusinessException;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 
@@ -47,9 +45,7 @@ public final class StubPermissions {
      * The user's role codes (a live set); an unknown user is refused with USER_NOT_EXISTS.
      */
     public static Set<String> roleCodes(StubStore store, Long userId) {
-        if (userId == null || !store.getUsers().containsKey(userId)) {
-            throw BusinessException.create(UserErrorCode.USER_NOT_EXISTS);
-        }
+        store.user(userId);
         return store.getUserRoles().computeIfAbsent(userId, id -> Collections.synchronizedSet(new LinkedHashSet<>()));
     }
 

@@ -22,8 +22,9 @@ import lombok.RequiredArgsConstructor;
 import org.springframework.stereotype.Component;
 
 /**
- * Stand-in for the AUAC server's stored accounts: at startup it puts the seeded companies (each
- * with its company-level organization node) and the seeded users into the StubStore; it also reads
+ * Stand-in for the AUAC server's stored accounts: at startup it puts the seeded organizations, the
+ * seeded companies (each with its company-level organization node, unless seeded already) and the
+ * seeded users into the StubStore; it also reads
  * the seeded identification (identified companies and persons, agents of identified companies).
  */
 @Component
@@ -34,6 +35,8 @@ public class StubSeedLoader {
 
     @PostConstruct
     public void load() {
+        store.seed("organizations", new TypeReference<List<OrganizationDto>>() {
+        }).forEach(org -> store.getOrgs().put(org.getId(), org));
         for (CompanyVO company : store.seed("companies", new TypeReference<List<CompanyVO>>() {
         })) {
             store.getCompanies().put(company.getId(), company);

@@ -1,11 +1,15 @@
 package cn.solbedor.iec.auac.stub;
 
+import cn.solbedor.iec.auac.common.core.converter.PageConverter;
+import cn.solbedor.iec.auac.common.core.exception.code.CompanyErrorCode;
 import cn.solbedor.iec.auac.common.core.exception.code.OrganizationErrorCode;
 import cn.solbedor.iec.auac.common.core.exception.code.UserErrorCode;
 import cn.solbedor.iec.auac.facade.model.biz.dto.org.OrganizationDto;
 import cn.solbedor.iec.auac.facade.model.biz.vo.CompanyVO;
 import cn.solbedor.iec.auac.facade.model.biz.vo.UserVO;
 import cn.solbedor.infra.base.core.exception.BusinessException;
+import cn.solbedor.infra.base.core.model.page.PageRequest;
+import cn.solbedor.infra.base.core.model.page.PageResult;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -14,11 +18,14 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.io.IOException;
 import java.io.InputStream;
 import java.time.LocalDateTime;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import lombok.Getter;
 import org.springframework.stereotype.Component;
@@ -75,6 +82,17 @@ public class StubStore {
         return user;
     }
 
+    /**
+     * The company of companyId, or COMPANY_NOT_EXISTS.
+     */
+    public CompanyVO company(Long companyId) {
+        CompanyVO company = companyId == null ? null : companies.get(companyId);
+        if (company == null) {
+            throw BusinessException.create(CompanyErrorCode.COMPANY_NOT_EXISTS);
+        }
+        return company;
+    }
+
     public OrganizationDto orgOrNull(Long orgId) {
         return orgId == null ? null : orgs.get(orgId);
     }
@@ -88,6 +106,29 @@ public class StubStore {
             throw BusinessException.create(OrganizationErrorCode.ORGANIZATION_NOT_FOUND);
         }
         return org;
+    }
+
+    /**
+     * orgId and the ids of the organizations below it.
+     */
+    public Set<Long> lowerOrgIds(Long orgId) {
+        Set<Long> ids = new HashSet<>();
+        if (orgId != null) {
+            ids.add(orgId);
+            orgs.values().stream().filter(o -> orgId.equals(o.getParentId()))
+                    .forEach(o -> ids.addAll(lowerOrgIds(o.getId())));
+        }
+        return ids;
+    }
+
+    /**
+     * The page of all that pageNum and pageSize ask for, converted, with all's size as totalCount.
+     */
+    public static <T, R> PageResult<R> page(List<T> all, PageRequest<?> pageRequest, Function<T, R> converter) {
+        int pageSize = Math.max(pageRequest.getPageSize(), 0);
+        List<T> records = all.stream().skip((long) (Math.max(pageRequest.getPageNum(), 1) - 1) * pageSize)
+                .limit(pageSize).collect(Collectors.toList());
+        return PageConverter.buildResult(records, pageRequest, (long) all.size(), converter);
     }
 
     /**

@@ -1,6 +1,5 @@
 package cn.solbedor.iec.auac.stub;
 
-import cn.solbedor.iec.auac.common.core.converter.PageConverter;
 import cn.solbedor.iec.auac.common.core.enums.AuacReverseTypeEnum;
 import cn.solbedor.iec.auac.common.core.enums.PasswordEncryptEnum;
 import cn.solbedor.iec.auac.common.core.enums.SourceTypeEnum;
@@ -43,7 +42,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -253,11 +251,8 @@ public class UserFacadeController implements UserFacade {
     public YzwResult<List<UserVO>> companyCurrentAndLowSearchWithIdentify(CompanyCurrentAndLowSearchRequest request) {
         Predicate<UserVO> inCompany = u -> true;
         if (request.getCompanyId() != null) {
-            CompanyVO company = store.getCompanies().get(request.getCompanyId());
-            if (company == null) {
-                return YzwResult.fail(CompanyErrorCode.COMPANY_NOT_EXISTS);
-            }
-            Set<Long> orgIds = lowerOrgIds(company.getOrgId());
+            CompanyVO company = store.company(request.getCompanyId());
+            Set<Long> orgIds = store.lowerOrgIds(company.getOrgId());
             Set<Long> companyIds = store.getCompanies().values().stream().filter(c -> orgIds.contains(c.getOrgId()))
                     .map(CompanyVO::getId).collect(Collectors.toSet());
             companyIds.add(company.getId());
@@ -367,16 +362,6 @@ public class UserFacadeController implements UserFacade {
         return roleCodes == null || roleCodes.isEmpty() || roleCodes.stream().anyMatch(roles::contains);
     }
 
-    /** orgId and the ids of the organizations below it */
-    private Set<Long> lowerOrgIds(Long orgId) {
-        Set<Long> ids = new HashSet<>();
-        if (orgId != null) {
-            ids.add(orgId);
-            store.getOrgs().values().stream().filter(o -> orgId.equals(o.getParentId()))
-                    .forEach(o -> ids.addAll(lowerOrgIds(o.getId())));
-        }
-        return ids;
-    }
 
     private List<UserDto> withDeleted(Predicate<UserVO> filter) {
         Stream<UserDto> live = all().filter(filter).map(u -> copy(u, new UserDto()));
@@ -399,10 +384,7 @@ public class UserFacadeController implements UserFacade {
     }
 
     private <T> YzwResult<PageResult<T>> page(Stream<UserVO> users, PageRequest<?> request, Function<UserVO, T> converter) {
-        List<UserVO> matched = users.collect(Collectors.toList());
-        int from = Math.min(Math.max(request.getPageNum() - 1, 0) * request.getPageSize(), matched.size());
-        int to = Math.min(from + request.getPageSize(), matched.size());
-        return YzwResult.success(PageConverter.buildResult(matched.subList(from, to), request, (long) matched.size(), converter));
+        return YzwResult.success(StubStore.page(users.collect(Collectors.toList()), request, converter));
     }
 
     private static boolean like(String value, String key) {
