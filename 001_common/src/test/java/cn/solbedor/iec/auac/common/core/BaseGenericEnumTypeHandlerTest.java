@@ -62,8 +62,8 @@ class BaseGenericEnumTypeHandlerTest {
     }
 
     /**
-     * Byte, Integer and String codes are written as the codes and read back as the constants; a
-     * Long code is written but cannot be read.
+     * Byte, Integer and String codes are written as the codes and read back as the constants, and a
+     * NULL column reads back as null; a Long code is written but cannot be read.
      */
     @Test
     void writesCodesAndReadsThemBack() {
@@ -84,6 +84,13 @@ class BaseGenericEnumTypeHandlerTest {
             assertThat(read.app).isSameAs(AppTypeEnum.IOS);
             assertThat(read.profile).isSameAs(CommonProfileEnum.SUPPLIER);
             assertThat(read.source).isSameAs(SourceTypeEnum.UAC10);
+            Row empty = new Row();
+            empty.id = 2;
+            mapper.insert(empty);
+            Row readEmpty = mapper.find(2);
+            assertThat(readEmpty.app).isNull();
+            assertThat(readEmpty.profile).isNull();
+            assertThat(readEmpty.source).isNull();
             assertThatThrownBy(() -> mapper.platform(1)).hasRootCauseInstanceOf(SQLFeatureNotSupportedException.class);
         }
     }

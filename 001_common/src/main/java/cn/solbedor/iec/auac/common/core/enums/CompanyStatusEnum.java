@@ -3,6 +3,7 @@ package cn.solbedor.iec.auac.common.core.enums;
 import cn.solbedor.infra.base.core.enumeration.BaseEnum;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * 企业状态枚举.
@@ -61,6 +62,7 @@ public enum CompanyStatusEnum implements BaseEnum<Byte> {
         return name;
     }
 
+    @JsonValue
     @Override
     public Byte getValue() {
         return value;

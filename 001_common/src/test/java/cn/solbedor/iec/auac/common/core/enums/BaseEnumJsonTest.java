@@ -31,6 +31,8 @@ class BaseEnumJsonTest {
     void everyBaseEnumMapsItsCodesBothWays() throws Exception {
         List<Class<?>> enums = baseEnums();
         assertThat(enums).hasSizeGreaterThan(40).contains(CleanDataType.JcData.class, PlatformEnum.class);
+        assertThat(mapper.writeValueAsString(CompanyStatusEnum.DISABLE)).isEqualTo("2");
+        assertThat(mapper.readValue("2", CompanyStatusEnum.class)).isSameAs(CompanyStatusEnum.DISABLE);
         for (Class<?> type : enums) {
             Class<? extends BaseEnum<?>> enumType = (Class<? extends BaseEnum<?>>) type;
             boolean writesCode = type.getMethod("getValue").isAnnotationPresent(JsonValue.class);

@@ -3,6 +3,7 @@ package cn.solbedor.iec.auac.facade.model.jc;
 import cn.solbedor.iec.auac.common.core.model.BaseJcMenuModel;
 import cn.solbedor.iec.auac.facade.model.jc.request.role.SystemRole;
 import cn.solbedor.iec.auac.facade.model.jc.request.role.SystemTagRole;
+import cn.solbedor.iec.auac.facade.model.jc.request.user.SystemRoleUserRequest;
 import cn.solbedor.iec.auac.facade.model.jc.vo.MenuTreeNode;
 import cn.solbedor.iec.auac.facade.model.jc.vo.QRSystemTagRole;
 import cn.solbedor.iec.auac.facade.model.jc.vo.mro.MROFrameworkSystemUserVO;
@@ -116,6 +117,15 @@ class JcModelLabelsTest {
         assertThat(systemTagRole.getDataPermissionTypeStr()).isNull();
         systemTagRole.setDataPermissionType(SystemTagRole.DataPermissionTypeEnum.All);
         assertThat(systemTagRole.getDataPermissionTypeStr()).isEqualTo("本下级查看");
+    }
+
+    @Test
+    void systemRoleUserRequestKeepsItsPaging() throws Exception {
+        SystemRoleUserRequest request = mapper.readValue("{\"roleSysNo\":7,\"pageIndex\":2,\"pageSize\":30}",
+                SystemRoleUserRequest.class);
+        assertThat(request.getRoleSysNo()).isEqualTo(7L);
+        assertThat(request.getPageIndex()).isEqualTo(2);
+        assertThat(request.getPageSize()).isEqualTo(30);
     }
 
     @Test

@@ -16,6 +16,6 @@ public class LocalDateToLongDeserializer extends JsonDeserializer<LocalDate> {
 
     @Override
     public LocalDate deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
-        return Instant.ofEpochMilli(p.getValueAsLong()).atZone(ZoneId.systemDefault()).toLocalDate();
+        return Instant.ofEpochMilli(p.getLongValue()).atZone(ZoneId.systemDefault()).toLocalDate();
     }
 }

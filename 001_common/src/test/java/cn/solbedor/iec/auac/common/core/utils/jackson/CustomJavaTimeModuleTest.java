@@ -1,5 +1,6 @@
 package cn.solbedor.iec.auac.common.core.utils.jackson;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.time.LocalDate;
@@ -10,6 +11,7 @@ import java.time.ZoneId;
 import org.junit.jupiter.api.Test;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 class CustomJavaTimeModuleTest {
 
@@ -29,6 +31,10 @@ class CustomJavaTimeModuleTest {
         assertThat(mapper.readValue(String.valueOf(dateTimeMillis), LocalDateTime.class)).isEqualTo(dateTime);
         assertThat(mapper.readValue(String.valueOf(dateMillis), LocalDate.class)).isEqualTo(date);
         assertThat(mapper.readValue(String.valueOf(dateTimeMillis), LocalDate.class)).isEqualTo(date);
+        for (String notMillis : new String[]{"\"abc\"", "true", "\"2024-03-01T08:30:15\""}) {
+            assertThatThrownBy(() -> mapper.readValue(notMillis, LocalDateTime.class)).isInstanceOf(JsonProcessingException.class);
+            assertThatThrownBy(() -> mapper.readValue(notMillis, LocalDate.class)).isInstanceOf(JsonProcessingException.class);
+        }
         assertThat(mapper.readValue("\"13:45:30.5\"", LocalTime.class)).isEqualTo(LocalTime.of(13, 45, 30, 500_000_000));
     }
 }

@@ -1,6 +1,6 @@
 package cn.solbedor.iec.auac.facade.model.jc.dto;
 
-import cn.solbedor.iec.auac.common.config.paging.JcEntityBaseDto;
+import cn.solbedor.iec.auac.facade.model.jc.EntityBase;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
@@ -12,14 +12,14 @@ import lombok.EqualsAndHashCode;
 import java.util.Date;
 
 /**
- * equals and hashCode also compare the fields inherited from JcEntityBaseDto, so users whose own
+ * equals and hashCode also compare the fields inherited from EntityBase, so users whose own
  * fields match but whose base fields differ are not equal.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 @Schema(description = "集采系统用户")
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class JcSystemUserDto extends JcEntityBaseDto {
+public class JcSystemUserDto extends EntityBase {
 
     @Schema(description = "用户系统编号")
     private Long sysNo;

@@ -1,6 +1,6 @@
 package cn.solbedor.iec.auac.facade.model.jc.vo;
 
-import cn.solbedor.iec.auac.common.config.paging.JcEntityBaseDto;
+import cn.solbedor.iec.auac.facade.model.jc.EntityBase;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 import lombok.Data;
@@ -13,7 +13,7 @@ import java.time.LocalDateTime;
  */
 @Data
 @Schema(description = "授权用户实体类")
-public class AuthUserDto extends JcEntityBaseDto implements Serializable {
+public class AuthUserDto extends EntityBase implements Serializable {
 
     /**
      * Primitive int, so an unset value reads as 0 rather than null, unlike the wrapper-typed

@@ -1,12 +1,12 @@
 package cn.solbedor.iec.auac.facade.model.jc.vo;
 
-import cn.solbedor.iec.auac.common.config.paging.JcEntityBaseDto;
+import cn.solbedor.iec.auac.facade.model.jc.EntityBase;
 import lombok.Data;
 
 import java.time.LocalDateTime;
 
 @Data
-public class JcSystemUserVO  extends JcEntityBaseDto {
+public class JcSystemUserVO  extends EntityBase {
 
     public Long sysNo;
 

@@ -1,6 +1,6 @@
 package cn.solbedor.iec.auac.facade.model.jc.vo;
 
-import cn.solbedor.iec.auac.common.config.paging.QueryFilterRequest;
+import cn.solbedor.iec.auac.facade.model.jc.request.QueryFilter;
 import lombok.Data;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * @description: 查询结果实体共用父类
  */
 @Data
-public class QueryResultVO<T> extends QueryFilterRequest {
+public class QueryResultVO<T> extends QueryFilter {
 
     /**
      * 总数据条数

@@ -1,6 +1,6 @@
 package cn.solbedor.iec.auac.facade.model.jc.request.user;
 
-import cn.solbedor.iec.auac.common.config.paging.QueryFilterRequest;
+import cn.solbedor.iec.auac.facade.model.jc.request.QueryFilter;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
@@ -13,14 +13,14 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * callSuper false keeps inherited QueryFilterRequest fields out of equals and hashCode, so
+ * callSuper false keeps inherited QueryFilter fields out of equals and hashCode, so
  * requests that differ only in those fields compare equal.
  */
 @EqualsAndHashCode(callSuper = false)
 @Data
 @Schema(description = "分页查询角色下用户列表请求体")
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class SystemRoleUserRequest extends QueryFilterRequest implements Serializable {
+public class SystemRoleUserRequest extends QueryFilter implements Serializable {
     @Schema(description = "编号")
     private Long sysNo;
 
