@@ -57,6 +57,6 @@ class IdentityFacadeTest {
         assertThat(identity.getIdentifiedPersonInfo((byte) 1, "99999999", true).getCode()).isEqualTo(1001);
         assertThat(identity.getIdentifiedCompanyAgentInfo(99999999L).getData()).isNull();
         assertThat(identity.checkCompanyIdentificationPassed((byte) 9, "101").getCode()).isEqualTo(4000);
-        assertThat(identity.checkPersonIdentificationPassed((byte) 3, "201").getCode()).isEqualTo(1007);
+        assertThat(identity.checkPersonIdentificationPassed((byte) 7, "201").getCode()).isEqualTo(1007);
     }
 }

@@ -74,6 +74,7 @@ class RoleFacadeTest {
         PageRequest<OrgRoleSearchRequest> page = new PageRequest<>();
         page.setParam(new OrgRoleSearchRequest());
         page.getParam().setOrgId(-1L);
+        page.getParam().setRoleType((byte) 0);
         assertThat(roles.pageSearchOrgRole(page).getCode()).isEqualTo(5007);
     }
 

@@ -6,6 +6,7 @@ import cn.solbedor.infra.base.core.model.YzwResult;
 import cn.solbedor.infra.base.utils.WrappedBeanCopier;
 
 import lombok.RequiredArgsConstructor;
+import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -14,6 +15,7 @@ import org.springframework.web.bind.annotation.RestController;
  * no data for an unknown key.
  */
 @RestController
+@Validated
 @RequestMapping("/api/auac/rpc/v1/common")
 @RequiredArgsConstructor
 public class CommonFacadeController implements CommonFacade {

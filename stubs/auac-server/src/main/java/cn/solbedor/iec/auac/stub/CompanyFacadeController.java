@@ -37,10 +37,14 @@ import cn.solbedor.infra.base.utils.WrappedBeanCopier;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 
+import java.beans.PropertyDescriptor;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,6 +55,10 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.BeanWrapperImpl;
+import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -59,6 +67,7 @@ import org.springframework.web.bind.annotation.RestController;
  * node and an admin user; the open-profile calls record profiles on the company's organization.
  */
 @RestController
+@Validated
 @RequestMapping("/api/auac/rpc/v1/company")
 @RequiredArgsConstructor
 public class CompanyFacadeController implements CompanyFacade {
@@ -100,6 +109,7 @@ public class CompanyFacadeController implements CompanyFacade {
         company.setOrgId(org.getId());
         company.setCode(org.getCode());
         company.setStatus(Optional.ofNullable(request.getStatus()).orElse(CompanyStatusEnum.ACTIVE.getValue()));
+        company.setCreateTime(LocalDateTime.now());
         AdminUserRegisterRequest adminRequest = req.getAdminUserRegisterRequest();
         if (adminRequest != null) {
             UserVO admin = new UserVO();
@@ -117,6 +127,7 @@ public class CompanyFacadeController implements CompanyFacade {
         return YzwResult.success(company);
     }
 
+    /** applies the request's non-null fields; those typed otherwise than in CompanyVO are converted */
     @Override
     public YzwResult<CompanyVO> update(CompanyUpdateRequest request) {
         CompanyVO company = store.company(request.getId());
@@ -125,16 +136,22 @@ public class CompanyFacadeController implements CompanyFacade {
             CompanyVO parent = store.company(request.getParentId());
             org.setParentId(parent.getOrgId());
         }
+        BeanWrapper source = new BeanWrapperImpl(request);
+        BeanUtils.copyProperties(request, company, Arrays.stream(source.getPropertyDescriptors())
+                .map(PropertyDescriptor::getName).filter(name -> source.getPropertyValue(name) == null).toArray(String[]::new));
         if (request.getShortName() != null) {
-            company.setShortName(request.getShortName());
             org.setShortName(request.getShortName());
         }
         if (request.getStatus() != null) {
             company.setStatus(request.getStatus().byteValue());
         }
-        if (request.getRegistAuthStatus() != null) {
-            company.setRegistAuthStatus(request.getRegistAuthStatus());
-        }
+        Optional.ofNullable(request.getCompanyType()).ifPresent(v -> company.setCompanyType(v.byteValue()));
+        Optional.ofNullable(request.getTaxUserLevel()).ifPresent(v -> company.setTaxUserLevel(v.byteValue()));
+        Optional.ofNullable(request.getIncomeAmount()).ifPresent(v -> company.setIncomeAmount(v.byteValue()));
+        Optional.ofNullable(request.getComputation()).ifPresent(v -> company.setComputation(v.byteValue()));
+        Optional.ofNullable(request.getPassportDate()).ifPresent(v -> company.setPassportDate(dateTime(v)));
+        Optional.ofNullable(request.getRegisterDate()).ifPresent(v -> company.setRegisterDate(dateTime(v)));
+        Optional.ofNullable(request.getPassportValidTo()).ifPresent(v -> company.setExpireDate(dateTime(v)));
         return YzwResult.success(company);
     }
 
@@ -228,19 +245,19 @@ public class CompanyFacadeController implements CompanyFacade {
     public YzwResult<PageResult<CompanyPageDTO>> pageSearch(PageRequest<CompanyPageSearchRequest> pageRequest) {
         CompanyPageSearchRequest q = Optional.ofNullable(pageRequest.getParam()).orElseGet(CompanyPageSearchRequest::new);
         Set<Long> identified = seedLoader.identified("companyIds");
-        // no company here holds an identification expiry, so an expiry range matches none
         List<CompanyVO> found = filter(c -> (q.getName() == null || c.getName().startsWith(q.getName()))
                 && (q.getStatus() == null || q.getStatus().equals(c.getStatus()))
                 && (q.getIdentified() == null || q.getIdentified() == identified.contains(c.getId()))
                 && (q.getOrgId() == null || q.getOrgId().equals(c.getOrgId()))
                 && (q.getProfileKey() == null || opened(c).containsKey(q.getProfileKey()))
                 && (q.getBatchIds() == null || q.getBatchIds().isEmpty() || q.getBatchIds().contains(c.getId()))
-                && q.getExpireDateBegin() == null && q.getExpireDateEnd() == null
+                && inRange(identifiedUntil(c, identified), q.getExpireDateBegin(), q.getExpireDateEnd())
                 && (q.getSource() == null || q.getSource().equals(c.getSource())));
         return YzwResult.success(StubStore.page(found, pageRequest, c -> {
             CompanyPageDTO dto = new CompanyPageDTO();
             WrappedBeanCopier.copyProperties(c, dto);
             dto.setIdentified(identified.contains(c.getId()));
+            dto.setExpiredDate(identifiedUntil(c, identified));
             admin(c).ifPresent(a -> {
                 dto.setAdminLoginName(a.getLoginName());
                 dto.setAdminUserPhone(a.getMobile());
@@ -256,6 +273,7 @@ public class CompanyFacadeController implements CompanyFacade {
         int options = option == null ? 0 : option;
         CompanyInfoDTO info = new CompanyInfoDTO();
         WrappedBeanCopier.copyProperties(company, info);
+        info.setSourceCode(company.getSource());
         OrganizationDto org = store.getOrgs().get(company.getOrgId());
         OrganizationDto parent = org == null || org.getParentId() == null ? null : store.getOrgs().get(org.getParentId());
         info.setParentOrgName(parent == null ? null : parent.getName());
@@ -283,6 +301,21 @@ public class CompanyFacadeController implements CompanyFacade {
             info.setAdminUserInfo(userInfo(company.getAdminUserId()));
         }
         return YzwResult.success(info);
+    }
+
+    /** the identification's expiry: the expire date of an identified company */
+    private static LocalDateTime identifiedUntil(CompanyVO company, Set<Long> identified) {
+        return identified.contains(company.getId()) ? company.getExpireDate() : null;
+    }
+
+    /** with no bound every value is in range; with a bound, a value within it */
+    private static boolean inRange(LocalDateTime value, LocalDateTime begin, LocalDateTime end) {
+        return begin == null && end == null
+                || value != null && (begin == null || !value.isBefore(begin)) && (end == null || !value.isAfter(end));
+    }
+
+    private static LocalDateTime dateTime(Date date) {
+        return LocalDateTime.ofInstant(date.toInstant(), ZoneId.systemDefault());
     }
 
     private Optional<CompanyVO> find(Predicate<CompanyVO> predicate) {

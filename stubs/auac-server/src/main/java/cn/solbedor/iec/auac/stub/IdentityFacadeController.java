@@ -21,6 +21,7 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
+import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -29,6 +30,7 @@ import org.springframework.web.bind.annotation.RestController;
  * identified, and who is an identified company's agent, comes from the seed (StubSeedLoader).
  */
 @RestController
+@Validated
 @RequestMapping("/api/auac/rpc/v1/identity")
 @RequiredArgsConstructor
 public class IdentityFacadeController implements IdentityFacade {
@@ -115,26 +117,35 @@ public class IdentityFacadeController implements IdentityFacade {
         return YzwResult.success(person(paramType, param).filter(u -> !seedLoader.agentCompanies(u.getId()).isEmpty()).isPresent());
     }
 
-    /** the company that param names: paramType 1 id, 2 unified social credit code, 3 name */
+    /** the company that param names: paramType 1 id, 2 unified social credit code, 3 name, 4 JC id (sourceId) */
     private Optional<CompanyVO> company(Byte paramType, String param) {
         IdentifyCompanyConditionEnum condition = IdentifyCompanyConditionEnum.convert(paramType);
-        Function<CompanyVO, Object> field = condition == IdentifyCompanyConditionEnum.COMPANY_ID ? CompanyVO::getId
-                : condition == IdentifyCompanyConditionEnum.UNIFIED_SOCIAL_CODE ? CompanyVO::getUnifiedSocialCode
-                : condition == IdentifyCompanyConditionEnum.COMPANY_NAME ? CompanyVO::getName : null;
-        if (field == null) {
+        if (condition == null) {
             throw BusinessException.create(CompanyErrorCode.COMPANY_INFO_CHECK_INVALID);
         }
+        Function<CompanyVO, Object> field = switch (condition) {
+            case COMPANY_ID -> CompanyVO::getId;
+            case UNIFIED_SOCIAL_CODE -> CompanyVO::getUnifiedSocialCode;
+            case COMPANY_NAME -> CompanyVO::getName;
+            case JC_COMPANY_ID -> CompanyVO::getSourceId;
+        };
         return store.getCompanies().values().stream().filter(c -> param.equals(String.valueOf(field.apply(c)))).findFirst();
     }
 
-    /** the user that param names: paramType 1 user id, 2 login name */
+    /** the user that param names: paramType 1 user id, 2 login name, 3 ID card, 4 phone, 5 real name, 6 JC id (sourceId) */
     private Optional<UserVO> person(Byte paramType, String param) {
         IdentifyPersonConditionEnum condition = IdentifyPersonConditionEnum.convert(paramType);
-        Function<UserVO, Object> field = condition == IdentifyPersonConditionEnum.PERSON_USER_ID ? UserVO::getId
-                : condition == IdentifyPersonConditionEnum.PERSON_LOGIN_NAME ? UserVO::getLoginName : null;
-        if (field == null) {
+        if (condition == null) {
             throw BusinessException.create(UserErrorCode.INVALID_CHECK_FIELD);
         }
+        Function<UserVO, Object> field = switch (condition) {
+            case PERSON_USER_ID -> UserVO::getId;
+            case PERSON_LOGIN_NAME -> UserVO::getLoginName;
+            case PERSON_ID_CARD_NUMBER -> UserVO::getIdCardNo;
+            case PERSON_PHONE -> UserVO::getMobile;
+            case PERSON_REAL_NAME -> UserVO::getName;
+            case JC_USER_ID -> UserVO::getSourceId;
+        };
         return store.getUsers().values().stream().filter(u -> param.equals(String.valueOf(field.apply(u)))).findFirst();
     }
 

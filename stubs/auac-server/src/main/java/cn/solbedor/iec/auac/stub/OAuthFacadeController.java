@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
+import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -20,6 +21,7 @@ import org.springframework.web.bind.annotation.RestController;
  * users asked for, as seeded (seed keys "oauthInfos" and "dingTalkMappings").
  */
 @RestController
+@Validated
 @RequestMapping("/api/auac/rpc/v1/oauth")
 @RequiredArgsConstructor
 public class OAuthFacadeController implements OAuthFacade {

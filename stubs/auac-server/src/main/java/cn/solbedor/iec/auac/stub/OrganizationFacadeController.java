@@ -40,6 +40,7 @@ import lombok.RequiredArgsConstructor;
 import lombok.Setter;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
+import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -49,6 +50,7 @@ import org.springframework.web.bind.annotation.RestController;
  * profiles opened on them go to StubStore.orgProfiles.
  */
 @RestController
+@Validated
 @RequestMapping("/api/auac/rpc/v1/organization")
 @RequiredArgsConstructor
 public class OrganizationFacadeController implements OrganizationFacade {

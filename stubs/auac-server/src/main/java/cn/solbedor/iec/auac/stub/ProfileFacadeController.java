@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
+import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -27,6 +28,7 @@ import org.springframework.web.bind.annotation.RestController;
  * StubStore.orgProfiles.
  */
 @RestController
+@Validated
 @RequestMapping("/api/auac/rpc/v1/profile")
 @RequiredArgsConstructor
 public class ProfileFacadeController implements ProfileFacade {

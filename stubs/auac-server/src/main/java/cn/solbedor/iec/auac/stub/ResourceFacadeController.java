@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
+import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -22,6 +23,7 @@ import org.springframework.web.bind.annotation.RestController;
  * the menus and apps that the user's roles grant (StubPermissions).
  */
 @RestController
+@Validated
 @RequestMapping("/api/auac/rpc/v1/resource")
 @RequiredArgsConstructor
 public class ResourceFacadeController implements ResourceFacade {

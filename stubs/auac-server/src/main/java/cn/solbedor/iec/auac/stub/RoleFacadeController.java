@@ -21,6 +21,7 @@ import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
 import org.springframework.util.StringUtils;
+import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -29,6 +30,7 @@ import org.springframework.web.bind.annotation.RestController;
  * organization, and the role codes given to users (StubStore.userRoles).
  */
 @RestController
+@Validated
 @RequestMapping("/api/auac/rpc/v1/role")
 @RequiredArgsConstructor
 public class RoleFacadeController implements RoleFacade {

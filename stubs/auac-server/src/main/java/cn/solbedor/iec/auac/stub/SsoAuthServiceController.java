@@ -24,6 +24,7 @@ import java.util.UUID;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
+import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -34,6 +35,7 @@ import org.springframework.web.bind.annotation.RestController;
  * answered by SsoPermissionChecks.
  */
 @RestController
+@Validated
 @RequestMapping("/api/auac/sso/rpc/v1/auth")
 public class SsoAuthServiceController implements SsoAuthService {
 

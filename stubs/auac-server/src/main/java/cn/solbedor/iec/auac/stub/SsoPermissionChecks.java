@@ -1,7 +1,7 @@
 package cn.solbedor.iec.auac.stub;
 
 import cn.solbedor.iec.auac.common.core.enums.CalculateType;
-import cn.solbedor.iec.auac.common.core.exception.code.UserErrorCode;
+import cn.solbedor.iec.auac.common.core.exception.code.SSOErrorCode;
 import cn.solbedor.iec.auac.facade.model.biz.vo.ResourceVO;
 import cn.solbedor.iec.auac.facade.model.biz.vo.UserVO;
 import cn.solbedor.iec.auac.facade.model.sso.dto.SsoUserDto;
@@ -33,7 +33,7 @@ public class SsoPermissionChecks {
         Long userId = store.getTokens().get(request.getToken());
         UserVO user = userId == null ? null : store.getUsers().get(userId);
         if (user == null) {
-            return YzwResult.fail(UserErrorCode.USER_NOT_EXISTS);
+            return YzwResult.fail(SSOErrorCode.TICKET_ILLEGAL);
         }
         // the user only when the resources that the user's roles grant hold the auth codes
         return YzwResult.success(holds(userId, request.getAuthCodes(), request.getCalculateType())

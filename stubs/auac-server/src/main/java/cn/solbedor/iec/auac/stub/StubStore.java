@@ -132,6 +132,16 @@ public class StubStore {
     }
 
     /**
+     * The page's param, or NEED_NECESSARY_FIELD when there is none.
+     */
+    public static <T> T param(PageRequest<T> pageRequest) {
+        if (pageRequest.getParam() == null) {
+            throw BusinessException.create(UserErrorCode.NEED_NECESSARY_FIELD);
+        }
+        return pageRequest.getParam();
+    }
+
+    /**
      * The seed file's list under key, read as type.
      */
     public <T> List<T> seed(String key, TypeReference<List<T>> type) {

@@ -53,6 +53,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.springframework.util.StringUtils;
+import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -62,6 +63,7 @@ import org.springframework.web.bind.annotation.RestController;
  * still answer them with deleted=1.
  */
 @RestController
+@Validated
 @RequestMapping("/api/auac/rpc/v1/user")
 public class UserFacadeController implements UserFacade {
 
@@ -159,7 +161,7 @@ public class UserFacadeController implements UserFacade {
 
     @Override
     public YzwResult<PageResult<UserPageVO>> pageCurrentLevelByCondition(PageRequest<UserPageRequest> request) {
-        UserPageRequest p = request.getParam();
+        UserPageRequest p = StubStore.param(request);
         return page(all().filter(u -> eq(u.getOrgId(), p.getOrgId()) && like(u.getLoginName(), p.getLoginName())
                 && like(u.getName(), p.getName()) && like(u.getMobile(), p.getMobile())
                 && eq(u.getStatus(), p.getStatus())), request, u -> copy(u, new UserPageVO()));
@@ -184,7 +186,7 @@ public class UserFacadeController implements UserFacade {
 
     @Override
     public YzwResult<PageResult<UserPageVO>> listUserByRoleCode(PageRequest<UserPageByRoleRequest> searchRequest) {
-        UserPageByRoleRequest p = searchRequest.getParam();
+        UserPageByRoleRequest p = StubStore.param(searchRequest);
         return page(all().filter(u -> hasAnyRole(u, p.getRoleCodes()) && eq(u.getCompanyId(), p.getCompanyId())),
                 searchRequest, u -> copy(u, new UserPageVO()));
     }
@@ -199,8 +201,17 @@ public class UserFacadeController implements UserFacade {
         return YzwResult.success(null);
     }
 
+    /**
+     * Refuses an operator's own status and a status that UserStatusEnum does not hold.
+     */
     @Override
     public YzwResult<Void> batchUpdateUserStatus(UserStatusUpdateRequest request) {
+        if (request.getUserIdList().contains(request.getOperatorId())) {
+            return YzwResult.fail(UserErrorCode.NEED_NECESSARY_FIELD.reMessage("不允许修改自己的状态"));
+        }
+        if (UserStatusEnum.convert(request.getStatus()) == null) {
+            return YzwResult.fail(UserErrorCode.NEED_NECESSARY_FIELD.reMessage("无效的用户状态"));
+        }
         List<UserVO> users = request.getUserIdList().stream().map(store::user).collect(Collectors.toList());
         users.forEach(u -> u.setStatus(request.getStatus()));
         return YzwResult.success(null);
@@ -228,7 +239,7 @@ public class UserFacadeController implements UserFacade {
 
     @Override
     public YzwResult<PageResult<UserPageVO>> pageSearchCompanyRoleUser(PageRequest<CompanyUserPageRequest> pageRequest) {
-        CompanyUserPageRequest p = pageRequest.getParam();
+        CompanyUserPageRequest p = StubStore.param(pageRequest);
         return page(all().filter(u -> p.getCompanyIds().contains(u.getCompanyId()) && hasAnyRole(u, p.getRoleCodes())),
                 pageRequest, u -> copy(u, new UserPageVO()));
     }
@@ -265,11 +276,15 @@ public class UserFacadeController implements UserFacade {
     }
 
     /**
-     * Applies the reverse-sync operation to the user of the request: USER_DELETE deletes it.
+     * Applies the reverse-sync operation to the user of the request, named by userId or loginName:
+     * USER_DELETE deletes it.
      */
     @Override
     public YzwResult<Void> userCreateReverse(AuacReverseWrapperRequest<UserCreateReverseRequest> wrapperRequest) {
         UserCreateReverseRequest data = wrapperRequest.getData();
+        if (data.getUserId() == null && data.getLoginName() == null) {
+            return YzwResult.fail(UserErrorCode.NEED_NECESSARY_FIELD);
+        }
         UserVO user = data.getUserId() != null ? store.getUsers().get(data.getUserId()) : byLoginName(data.getLoginName());
         if (user == null) {
             return YzwResult.fail(UserErrorCode.USER_NOT_EXISTS);
@@ -312,7 +327,7 @@ public class UserFacadeController implements UserFacade {
 
     @Override
     public YzwResult<PageResult<OrgUserDto>> roleUserSearch(PageRequest<RoleUserSearchRequest> searchRequest) {
-        RoleUserSearchRequest p = searchRequest.getParam();
+        RoleUserSearchRequest p = StubStore.param(searchRequest);
         String key = p.getSearchKey();
         return page(all().filter(u -> eq(u.getCompanyId(), p.getCompanyId()) && hasAnyRole(u, p.getRoleCodes())
                 && (like(u.getLoginName(), key) || like(u.getName(), key) || like(u.getMobile(), key))), searchRequest, u -> {

@@ -2,6 +2,8 @@ package cn.solbedor.infra.base.core.model.page;
 
 import java.io.Serializable;
 
+import javax.validation.Valid;
+
 import lombok.Data;
 
 /**
@@ -12,5 +14,6 @@ public class PageRequest<T> implements Serializable {
 
     private Integer pageNum = 1;
     private Integer pageSize = 10;
+    @Valid
     private T param;
 }
