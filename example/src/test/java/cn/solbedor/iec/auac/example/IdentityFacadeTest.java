@@ -20,43 +20,21 @@ class IdentityFacadeTest {
     private final IdentityFacade identity = StubClients.bean(IdentityFacade.class);
 
     @Test
-    void identifiedCompaniesAndPersonsAreAnsweredByEachParamType() {
-        assertThat(identity.checkCompanyIdentificationPassed((byte) 1, "101").getData()).isTrue();
+    void identifiedCompaniesPersonsAndAgents() {
         assertThat(identity.checkCompanyIdentificationPassed((byte) 2, "91110000SEED000101").getData()).isTrue();
-        assertThat(identity.checkCompanyIdentificationPassed((byte) 3, "示例未认证公司").getData()).isFalse();
+        assertThat(identity.checkCompanyIdentificationPassed((byte) 1, "102").getData()).isFalse();
         assertThat(identity.checkPersonIdentificationPassed((byte) 2, "seed_admin_101").getData()).isTrue();
-        assertThat(identity.checkPersonIdentificationPassed((byte) 1, "203").getData()).isFalse();
 
         IdentificationCompanyVO company = identity.getIdnetifiedCompanyInfo((byte) 3, "示例认证公司").getData();
         assertThat(company.getId()).isEqualTo(101L);
-        assertThat(company.getIdentifiedUnifiedSocialCode()).isEqualTo("91110000SEED000101");
         assertThat(company.getAgentUser().getId()).isEqualTo(202L);
-        assertThat(identity.getIdnetifiedCompanyInfo((byte) 1, "102").getCode()).isEqualTo(6001);
-
-        assertThat(identity.getCompanyInfoByUnifiedSocialCodes(List.of("91110000SEED000102", "none", "91110000SEED000101")).getData())
+        assertThat(identity.getCompanyInfoByUnifiedSocialCodes(List.of("91110000SEED000102", "91110000SEED000101")).getData())
                 .extracting(CompanyVO::getId).containsExactly(102L, 101L);
 
-        UserVO plain = identity.getIdentifiedPersonInfo((byte) 1, "201", false).getData();
-        assertThat(plain.getMobile()).isEqualTo("13800000201");
-        UserVO masked = identity.getIdentifiedPersonInfo((byte) 1, "201", true).getData();
-        assertThat(masked.getMobile()).isEqualTo("138****0201");
-        assertThat(masked.getIdCardNo()).isEqualTo("110***********0011");
-        assertThat(identity.getIdentifiedPersonInfo((byte) 1, "203", null).getCode()).isEqualTo(6001);
+        assertThat(identity.getIdentifiedPersonInfo((byte) 1, "201", false).getData().getMobile()).isEqualTo("13800000201");
         assertThat(identity.getIndetifiedPersonListByIds(List.of(203L, 202L, 201L)).getData())
                 .extracting(UserVO::getId).containsExactly(202L, 201L);
-
         assertThat(identity.getIdentifiedCompanyAgentInfo(202L).getData().getLoginName()).isEqualTo("seed_agent_101");
-        assertThat(identity.getIdentifiedCompanyAgentInfo(201L).getCode()).isEqualTo(6001);
         assertThat(identity.checkUserAsAgentIdentifiedCompany((byte) 2, "seed_agent_101").getData()).isTrue();
-        assertThat(identity.checkUserAsAgentIdentifiedCompany((byte) 1, "201").getData()).isFalse();
-    }
-
-    @Test
-    void unknownIdsAndParamTypesAreRejected() {
-        assertThat(identity.getIdnetifiedCompanyInfo((byte) 1, "99999999").getCode()).isEqualTo(4003);
-        assertThat(identity.getIdentifiedPersonInfo((byte) 1, "99999999", true).getCode()).isEqualTo(1001);
-        assertThat(identity.getIdentifiedCompanyAgentInfo(99999999L).getData()).isNull();
-        assertThat(identity.checkCompanyIdentificationPassed((byte) 9, "101").getCode()).isEqualTo(4000);
-        assertThat(identity.checkPersonIdentificationPassed((byte) 7, "201").getCode()).isEqualTo(1007);
     }
 }

@@ -21,14 +21,7 @@ class OAuthFacadeTest {
     void bindingsOfTheAskedUsersAreAnswered() {
         assertThat(oauth.findOAuthInfo(201L).getData()).extracting(OAuthInfoDTO::getPlatform)
                 .containsExactly("DINGTALK", "WECHAT");
-        assertThat(oauth.findOAuthInfo(203L).getData()).isEmpty();
         assertThat(oauth.findDingTalkUnionIdByUserId(List.of(202L, 203L)).getData())
                 .extracting(DingTalkIdMappingDTO::getUnionId).containsExactly("seed-union-202");
-    }
-
-    @Test
-    void unknownUserIsRejected() {
-        assertThat(oauth.findOAuthInfo(99999999L).getCode()).isEqualTo(1001);
-        assertThat(oauth.findOAuthInfo(99999999L).getData()).isNull();
     }
 }

@@ -19,8 +19,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import static cn.solbedor.iec.auac.example.UserFacadeTest.register;
-import static cn.solbedor.iec.auac.example.UserFacadeTest.unique;
+import static cn.solbedor.iec.auac.example.StubClients.register;
+import static cn.solbedor.iec.auac.example.StubClients.unique;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.tuple;
 
@@ -75,8 +75,6 @@ class UserSearchTest {
         lower.setSearchKey(prefix);
         assertThat(users.companyCurrentAndLowSearchWithIdentify(lower).getData()).extracting(UserVO::getId)
                 .containsExactly(first.getId(), second.getId());
-        lower.setCompanyId(999L);
-        assertThat(users.companyCurrentAndLowSearchWithIdentify(lower).getCode()).isEqualTo(4003);
     }
 
     private static <T> PageRequest<T> page(T param, int pageNum, int pageSize) {

@@ -3,7 +3,6 @@ package cn.solbedor.iec.auac.stub;
 import cn.solbedor.iec.auac.facade.model.biz.vo.AppInfoVO;
 import cn.solbedor.iec.auac.facade.sdk.CommonFacade;
 import cn.solbedor.infra.base.core.model.YzwResult;
-import cn.solbedor.infra.base.utils.WrappedBeanCopier;
 
 import lombok.RequiredArgsConstructor;
 import org.springframework.validation.annotation.Validated;
@@ -25,10 +24,6 @@ public class CommonFacadeController implements CommonFacade {
     @Override
     public YzwResult<AppInfoVO> getAppInfo(String applicationKey) {
         return YzwResult.success(StubPermissions.apps(store).stream().filter(app -> app.getAppKey().equals(applicationKey))
-                .findFirst().map(app -> {
-                    AppInfoVO info = new AppInfoVO();
-                    WrappedBeanCopier.copyProperties(app, info);
-                    return info;
-                }).orElse(null));
+                .findFirst().map(app -> StubStore.copy(app, new AppInfoVO())).orElse(null));
     }
 }

@@ -3,7 +3,6 @@ package cn.solbedor.iec.auac.stub;
 import cn.solbedor.iec.auac.common.core.constants.OrganizationConstant;
 import cn.solbedor.iec.auac.common.core.enums.CompanyCheckFieldEnum;
 import cn.solbedor.iec.auac.common.core.enums.CompanyStatusEnum;
-import cn.solbedor.iec.auac.common.core.enums.OrganizationTypeEnum;
 import cn.solbedor.iec.auac.common.core.enums.UserStatusEnum;
 import cn.solbedor.iec.auac.common.core.exception.code.CompanyErrorCode;
 import cn.solbedor.iec.auac.common.core.exception.code.OrganizationErrorCode;
@@ -45,7 +44,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -94,26 +92,17 @@ public class CompanyFacadeController implements CompanyFacade {
         if (parentOrgId != null && parentOrg == null) {
             return YzwResult.fail(OrganizationErrorCode.ORGANIZATION_NOT_FOUND);
         }
-        OrganizationDto org = new OrganizationDto();
-        org.setId(store.nextId());
-        org.setParentId(parentOrgId);
-        org.setCode(nextOrgCode(parentOrg));
-        org.setName(request.getName());
-        org.setShortName(request.getShortName());
-        org.setType(OrganizationTypeEnum.CORPORATION.getValue());
+        CompanyVO company = StubStore.copy(request, new CompanyVO());
+        company.setOrgId(store.nextId());
+        company.setCode(nextOrgCode(parentOrg));
+        OrganizationDto org = StubStore.companyOrg(company, parentOrgId);
         store.getOrgs().put(org.getId(), org);
-
-        CompanyVO company = new CompanyVO();
-        WrappedBeanCopier.copyProperties(request, company);
         company.setId(Optional.ofNullable(store.getDistributedCompanyIds().remove(request.getName())).orElseGet(store::nextId));
-        company.setOrgId(org.getId());
-        company.setCode(org.getCode());
         company.setStatus(Optional.ofNullable(request.getStatus()).orElse(CompanyStatusEnum.ACTIVE.getValue()));
         company.setCreateTime(LocalDateTime.now());
         AdminUserRegisterRequest adminRequest = req.getAdminUserRegisterRequest();
         if (adminRequest != null) {
-            UserVO admin = new UserVO();
-            WrappedBeanCopier.copyProperties(adminRequest, admin);
+            UserVO admin = StubStore.copy(adminRequest, new UserVO());
             admin.setId(store.nextId());
             admin.setCompanyId(company.getId());
             admin.setOrgId(org.getId());
@@ -123,7 +112,7 @@ public class CompanyFacadeController implements CompanyFacade {
         }
         store.getCompanies().put(company.getId(), company);
         Optional.ofNullable(request.getProfileKeys()).orElse(Collections.emptyList())
-                .forEach(key -> open(org.getId(), key, null));
+                .forEach(key -> store.open(org.getId(), key, null));
         return YzwResult.success(company);
     }
 
@@ -190,7 +179,7 @@ public class CompanyFacadeController implements CompanyFacade {
     @Override
     public YzwResult<Void> openProfile(CompanyOpenProfileRequest request) {
         CompanyVO company = store.company(request.getCompanyId());
-        request.getProfiles().forEach(p -> open(company.getOrgId(), p.getProfileKey(), p.getExpireDate()));
+        request.getProfiles().forEach(p -> store.open(company.getOrgId(), p.getProfileKey(), p.getExpireDate()));
         return YzwResult.success(null);
     }
 
@@ -198,11 +187,10 @@ public class CompanyFacadeController implements CompanyFacade {
     public YzwResult<PageResult<CompanyContainAdminUserVO>> pageSearchBriefInfo(PageRequest<CompanyBriefPageSearchRequest> pageRequest) {
         CompanyBriefPageSearchRequest q = Optional.ofNullable(pageRequest.getParam()).orElseGet(CompanyBriefPageSearchRequest::new);
         List<CompanyVO> found = filter(c -> (q.getCompanyIds() == null || q.getCompanyIds().isEmpty() || q.getCompanyIds().contains(c.getId()))
-                && (q.getAdminLoginName() == null || admin(c).map(UserVO::getLoginName).filter(n -> n.contains(q.getAdminLoginName())).isPresent()));
+                && (q.getAdminLoginName() == null || store.admin(c).map(UserVO::getLoginName).filter(n -> n.contains(q.getAdminLoginName())).isPresent()));
         return YzwResult.success(StubStore.page(found, pageRequest, c -> {
-            CompanyContainAdminUserVO vo = new CompanyContainAdminUserVO();
-            WrappedBeanCopier.copyProperties(c, vo);
-            admin(c).ifPresent(a -> {
+            CompanyContainAdminUserVO vo = StubStore.copy(c, new CompanyContainAdminUserVO());
+            store.admin(c).ifPresent(a -> {
                 vo.setAdminLoginName(a.getLoginName());
                 vo.setAdminUserPhone(a.getMobile());
             });
@@ -227,7 +215,7 @@ public class CompanyFacadeController implements CompanyFacade {
     public YzwResult<Void> batchCompanyOpenProfile(BatchCompanyOpenProfileRequest request) {
         List<CompanyVO> companies = request.getCompanyIds().stream().map(store::company).collect(Collectors.toList());
         OpenProfileRequest p = request.getProfile();
-        companies.forEach(c -> open(c.getOrgId(), p.getProfileKey(), p.getExpireDate()));
+        companies.forEach(c -> store.open(c.getOrgId(), p.getProfileKey(), p.getExpireDate()));
         return YzwResult.success(null);
     }
 
@@ -237,7 +225,7 @@ public class CompanyFacadeController implements CompanyFacade {
         Set<Long> orgIds = request.isOnlyCurrent()
                 ? Collections.singleton(company.getOrgId()) : store.lowerOrgIds(company.getOrgId());
         OpenProfileRequest p = request.getProfile();
-        orgIds.forEach(orgId -> open(orgId, p.getProfileKey(), p.getExpireDate()));
+        orgIds.forEach(orgId -> store.open(orgId, p.getProfileKey(), p.getExpireDate()));
         return YzwResult.success(null);
     }
 
@@ -254,11 +242,10 @@ public class CompanyFacadeController implements CompanyFacade {
                 && inRange(identifiedUntil(c, identified), q.getExpireDateBegin(), q.getExpireDateEnd())
                 && (q.getSource() == null || q.getSource().equals(c.getSource())));
         return YzwResult.success(StubStore.page(found, pageRequest, c -> {
-            CompanyPageDTO dto = new CompanyPageDTO();
-            WrappedBeanCopier.copyProperties(c, dto);
+            CompanyPageDTO dto = StubStore.copy(c, new CompanyPageDTO());
             dto.setIdentified(identified.contains(c.getId()));
             dto.setExpiredDate(identifiedUntil(c, identified));
-            admin(c).ifPresent(a -> {
+            store.admin(c).ifPresent(a -> {
                 dto.setAdminLoginName(a.getLoginName());
                 dto.setAdminUserPhone(a.getMobile());
             });
@@ -271,8 +258,7 @@ public class CompanyFacadeController implements CompanyFacade {
     public YzwResult<CompanyInfoDTO> companyInfo(Long companyId, Integer option) {
         CompanyVO company = store.company(companyId);
         int options = option == null ? 0 : option;
-        CompanyInfoDTO info = new CompanyInfoDTO();
-        WrappedBeanCopier.copyProperties(company, info);
+        CompanyInfoDTO info = StubStore.copy(company, new CompanyInfoDTO());
         info.setSourceCode(company.getSource());
         OrganizationDto org = store.getOrgs().get(company.getOrgId());
         OrganizationDto parent = org == null || org.getParentId() == null ? null : store.getOrgs().get(org.getParentId());
@@ -331,18 +317,9 @@ public class CompanyFacadeController implements CompanyFacade {
         return company == null ? YzwResult.fail(CompanyErrorCode.COMPANY_NOT_EXISTS) : YzwResult.success(company);
     }
 
-    private Optional<UserVO> admin(CompanyVO company) {
-        return Optional.ofNullable(company.getAdminUserId()).map(store.getUsers()::get);
-    }
-
     private UserInfoDto userInfo(Long userId) {
         UserVO user = userId == null ? null : store.getUsers().get(userId);
-        if (user == null) {
-            return null;
-        }
-        UserInfoDto info = new UserInfoDto();
-        WrappedBeanCopier.copyProperties(user, info);
-        return info;
+        return user == null ? null : StubStore.copy(user, new UserInfoDto());
     }
 
     /** the parent organization's code plus one more level, after the highest sibling code */
@@ -354,11 +331,6 @@ public class CompanyFacadeController implements CompanyFacade {
                 .map(o -> o.getCode().substring(prefix.length())).filter(code -> code.matches("[0-9a-v]+"))
                 .max(Comparator.naturalOrder()).orElse(null);
         return prefix + CodeUtil.genNextCode(max, OrganizationConstant.ORG_CODE_LEVEL_LENGTH);
-    }
-
-    private void open(Long orgId, String profileKey, LocalDateTime expireDate) {
-        store.getOrgProfiles().computeIfAbsent(orgId, id -> Collections.synchronizedMap(new LinkedHashMap<>()))
-                .put(profileKey, expireDate);
     }
 
     private Map<String, LocalDateTime> opened(CompanyVO company) {

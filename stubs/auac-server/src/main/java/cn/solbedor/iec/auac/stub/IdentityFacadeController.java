@@ -11,7 +11,6 @@ import cn.solbedor.iec.auac.facade.model.biz.vo.UserVO;
 import cn.solbedor.iec.auac.facade.sdk.IdentityFacade;
 import cn.solbedor.infra.base.core.exception.BusinessException;
 import cn.solbedor.infra.base.core.model.YzwResult;
-import cn.solbedor.infra.base.utils.WrappedBeanCopier;
 
 import java.util.List;
 import java.util.Objects;
@@ -57,8 +56,7 @@ public class IdentityFacadeController implements IdentityFacade {
         if (!identified(company.get())) {
             return YzwResult.fail(IdentityErrorCode.IDENTIFICATION_NOT_FOUND.format(param));
         }
-        IdentificationCompanyVO vo = new IdentificationCompanyVO();
-        WrappedBeanCopier.copyProperties(company.get(), vo);
+        IdentificationCompanyVO vo = StubStore.copy(company.get(), new IdentificationCompanyVO());
         vo.setIdentifiedUnifiedSocialCode(vo.getUnifiedSocialCode());
         vo.setSubjectName(vo.getName());
         Optional.ofNullable(seedLoader.agentOf(vo.getId())).map(store.getUsers()::get).ifPresent(agent -> {
@@ -85,8 +83,7 @@ public class IdentityFacadeController implements IdentityFacade {
         if (!identified(user.get())) {
             return YzwResult.fail(IdentityErrorCode.IDENTIFICATION_NOT_FOUND.format(param));
         }
-        UserVO vo = new UserVO();
-        WrappedBeanCopier.copyProperties(user.get(), vo);
+        UserVO vo = StubStore.copy(user.get(), new UserVO());
         if (Boolean.TRUE.equals(desensitization)) {
             vo.setMobile(mask(vo.getMobile()));
             vo.setIdCardNo(mask(vo.getIdCardNo()));

@@ -27,11 +27,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
-import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 
@@ -65,11 +63,7 @@ public class OrganizationFacadeController implements OrganizationFacade {
 
     @Override
     public YzwResult<List<OrganizationDto>> findParentListById(Long orgId) {
-        List<OrganizationDto> list = new ArrayList<>();
-        for (OrganizationDto org = store.org(orgId); org != null && !list.contains(org); org = store.orgOrNull(org.getParentId())) {
-            list.add(org);
-        }
-        return YzwResult.success(list);
+        return YzwResult.success(store.parents(store.org(orgId).getId()));
     }
 
     @Override
@@ -102,7 +96,8 @@ public class OrganizationFacadeController implements OrganizationFacade {
     @Override
     public YzwResult<Void> batchOrgOpenProfile(BatchOrgOpenProfileRequest request) {
         request.getOrgIds().forEach(store::org);
-        request.getOrgIds().forEach(orgId -> openProfile(orgId, request.getProfile()));
+        OpenProfileRequest p = request.getProfile();
+        request.getOrgIds().forEach(orgId -> store.open(orgId, p.getProfileKey(), p.getExpireDate()));
         return YzwResult.success(null);
     }
 
@@ -110,7 +105,8 @@ public class OrganizationFacadeController implements OrganizationFacade {
     public YzwResult<Void> currentAndSubOrgOpenProfile(CurrentAndSubOrgOpenProfileRequest request) {
         List<OrganizationDto> orgs = request.isOnlyCurrent()
                 ? Collections.singletonList(store.org(request.getOrgId())) : subtree(request.getOrgId()).flatten();
-        orgs.forEach(org -> openProfile(org.getId(), request.getProfile()));
+        OpenProfileRequest p = request.getProfile();
+        orgs.forEach(org -> store.open(org.getId(), p.getProfileKey(), p.getExpireDate()));
         return YzwResult.success(null);
     }
 
@@ -127,7 +123,7 @@ public class OrganizationFacadeController implements OrganizationFacade {
 
     @Override
     public YzwResult<OrganizationVO> findParentOrg(Long userId) {
-        return YzwResult.success(copy(store.org(userOrgId(store.user(userId))), OrganizationVO::new));
+        return YzwResult.success(StubStore.copy(store.org(userOrgId(store.user(userId))), new OrganizationVO()));
     }
 
     @Override
@@ -138,7 +134,7 @@ public class OrganizationFacadeController implements OrganizationFacade {
                 .filter(org -> parentId.equals(org.getParentId()))
                 .filter(org -> !StringUtils.hasText(param.getOrgName()) || org.getName().contains(param.getOrgName()))
                 .collect(Collectors.toList());
-        return YzwResult.success(StubStore.page(children, request, org -> copy(org, OrganizationVO::new)));
+        return YzwResult.success(StubStore.page(children, request, org -> StubStore.copy(org, new OrganizationVO())));
     }
 
     @Override
@@ -170,17 +166,12 @@ public class OrganizationFacadeController implements OrganizationFacade {
         Long orgId = userOrgId(user);
         List<AuthOrganizationDto> list = new ArrayList<>();
         for (OrganizationDto org : orgId == null ? Collections.<OrganizationDto>emptyList() : subtree(orgId).flatten()) {
-            AuthOrganizationDto auth = copy(org, AuthOrganizationDto::new);
+            AuthOrganizationDto auth = StubStore.copy(org, new AuthOrganizationDto());
             auth.setDataPermissionType(DataPermissionEnum.CURRENT_AND_DOWN.getValue());
             auth.setPermissionKey(permissionKey);
             list.add(auth);
         }
         return list;
-    }
-
-    private void openProfile(Long orgId, OpenProfileRequest profile) {
-        store.getOrgProfiles().computeIfAbsent(orgId, id -> Collections.synchronizedMap(new LinkedHashMap<>()))
-                .put(profile.getProfileKey(), profile.getExpireDate());
     }
 
     /** the node with its descendants, built with TreeStructure */
@@ -201,12 +192,6 @@ public class OrganizationFacadeController implements OrganizationFacade {
         }
         CompanyVO company = user.getCompanyId() == null ? null : store.getCompanies().get(user.getCompanyId());
         return company == null ? null : company.getOrgId();
-    }
-
-    private static <T> T copy(Object source, Supplier<T> target) {
-        T t = target.get();
-        WrappedBeanCopier.copyProperties(source, t);
-        return t;
     }
 
     /**
@@ -246,7 +231,7 @@ public class OrganizationFacadeController implements OrganizationFacade {
         }
 
         OrganizationTreeVO toTreeVO() {
-            OrganizationTreeVO vo = copy(org, OrganizationTreeVO::new);
+            OrganizationTreeVO vo = StubStore.copy(org, new OrganizationTreeVO());
             if (!CollectionUtils.isEmpty(children)) {
                 vo.setChildren(children.stream().map(OrgNode::toTreeVO).collect(Collectors.toList()));
             }

@@ -82,12 +82,8 @@ public class ProfileFacadeController implements ProfileFacade {
 
     /** the organization itself or its nearest ancestor of company level */
     private Long companyOrgId(Long orgId) {
-        for (OrganizationDto org = store.orgOrNull(orgId); org != null; org = store.orgOrNull(org.getParentId())) {
-            if (OrganizationTypeEnum.CORPORATION.getValue().equals(org.getType())) {
-                return org.getId();
-            }
-        }
-        return null;
+        return store.parents(orgId).stream().filter(org -> OrganizationTypeEnum.CORPORATION.getValue().equals(org.getType()))
+                .map(OrganizationDto::getId).findFirst().orElse(null);
     }
 
 

@@ -14,7 +14,6 @@ import cn.solbedor.infra.base.core.model.page.PageRequest;
 import cn.solbedor.infra.base.core.model.page.PageResult;
 import cn.solbedor.infra.base.utils.WrappedBeanCopier;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -76,20 +75,15 @@ public class RoleFacadeController implements RoleFacade {
         if (org == null) {
             return YzwResult.fail(OrganizationErrorCode.ORGANIZATION_NOT_FOUND);
         }
-        List<Long> orgIds = new ArrayList<>();
-        while (org != null && !orgIds.contains(org.getId())) {
-            orgIds.add(org.getId());
-            boolean up = Boolean.TRUE.equals(param.getIncludeParents()) && org.getParentId() != null;
-            org = up ? store.getOrgs().get(org.getParentId()) : null;
-        }
+        List<Long> orgIds = store.parents(org.getId()).stream().map(OrganizationDto::getId)
+                .limit(Boolean.TRUE.equals(param.getIncludeParents()) ? Long.MAX_VALUE : 1).collect(Collectors.toList());
         List<StubPermissions.SeedRole> roles = StubPermissions.roles(store).stream()
                 .filter(role -> orgIds.contains(role.getOrgId()))
                 .filter(role -> param.getRoleType() == null || param.getRoleType().equals(role.getRoleType()))
                 .filter(role -> !StringUtils.hasText(param.getRoleName()) || role.getRoleName().startsWith(param.getRoleName()))
                 .collect(Collectors.toList());
         return YzwResult.success(StubStore.page(roles, request, role -> {
-            OrgRoleInfoDTO dto = new OrgRoleInfoDTO();
-            WrappedBeanCopier.copyProperties(role, dto);
+            OrgRoleInfoDTO dto = StubStore.copy(role, new OrgRoleInfoDTO());
             OrganizationDto roleOrg = store.getOrgs().get(role.getOrgId());
             dto.setRoleOrgId(roleOrg.getId());
             dto.setRoleOrgName(roleOrg.getName());

@@ -19,7 +19,7 @@ import org.springframework.web.filter.OncePerRequestFilter;
 /**
  * Stand-in for the AUAC server's sign check: when a request carries the appId and sign headers,
  * the sign must be the DES (Base64) of appId_timestamp under the configured secret; a wrong one
- * is refused with 401. It keeps the headers of the last request it saw.
+ * is refused with 401.
  */
 @Component
 public class SignCheckFilter extends OncePerRequestFilter {
@@ -30,17 +30,13 @@ public class SignCheckFilter extends OncePerRequestFilter {
     @Value("${auac.stub.sign.secret}")
     private String secret;
 
-    private volatile String lastAppId;
-    private volatile String lastSign;
-    private volatile boolean lastSignValid;
-
     @Override
     protected void doFilterInternal(HttpServletRequest request, HttpServletResponse response, FilterChain chain)
             throws ServletException, IOException {
-        lastAppId = request.getHeader("appId");
-        lastSign = request.getHeader("sign");
-        lastSignValid = lastSign != null && appId.equals(lastAppId) && signMatches(lastSign);
-        if ((lastAppId != null || lastSign != null) && !lastSignValid) {
+        String requestAppId = request.getHeader("appId");
+        String sign = request.getHeader("sign");
+        boolean signValid = sign != null && appId.equals(requestAppId) && signMatches(sign);
+        if ((requestAppId != null || sign != null) && !signValid) {
             response.sendError(HttpServletResponse.SC_UNAUTHORIZED, "sign refused");
             return;
         }
@@ -57,17 +53,5 @@ public class SignCheckFilter extends OncePerRequestFilter {
         } catch (Exception e) {
             return false;
         }
-    }
-
-    public String getLastAppId() {
-        return lastAppId;
-    }
-
-    public String getLastSign() {
-        return lastSign;
-    }
-
-    public boolean isLastSignValid() {
-        return lastSignValid;
     }
 }

@@ -24,6 +24,7 @@ import java.util.UUID;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
+import lombok.RequiredArgsConstructor;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
@@ -36,6 +37,7 @@ import org.springframework.web.bind.annotation.RestController;
  */
 @RestController
 @Validated
+@RequiredArgsConstructor
 @RequestMapping("/api/auac/sso/rpc/v1/auth")
 public class SsoAuthServiceController implements SsoAuthService {
 
@@ -43,11 +45,6 @@ public class SsoAuthServiceController implements SsoAuthService {
 
     private final StubStore store;
     private final SsoPermissionChecks permissionChecks;
-
-    public SsoAuthServiceController(StubStore store, SsoPermissionChecks permissionChecks) {
-        this.store = store;
-        this.permissionChecks = permissionChecks;
-    }
 
     @Override
     public YzwResult<SsoUserDto> checkSsoUser(String token) {
@@ -141,7 +138,7 @@ public class SsoAuthServiceController implements SsoAuthService {
      * The SsoUserDto of a user, carrying the token it is signed in with (null: none).
      */
     static SsoUserDto ssoUser(UserVO user, String token) {
-        SsoUserDto ssoUser = UserFacadeController.copy(user, new SsoUserDto());
+        SsoUserDto ssoUser = StubStore.copy(user, new SsoUserDto());
         ssoUser.setUserId(user.getId());
         ssoUser.setToken(token);
         return ssoUser;

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import lombok.RequiredArgsConstructor;
 import org.springframework.stereotype.Component;
 
 /**
@@ -21,13 +22,10 @@ import org.springframework.stereotype.Component;
  * checked against the resources that the user's roles grant.
  */
 @Component
+@RequiredArgsConstructor
 public class SsoPermissionChecks {
 
     private final StubStore store;
-
-    public SsoPermissionChecks(StubStore store) {
-        this.store = store;
-    }
 
     public YzwResult<SsoUserDto> checkSsoUserByAuthCodes(AuthCodeTokenCheckRequest request) {
         Long userId = store.getTokens().get(request.getToken());

@@ -1,6 +1,5 @@
 package cn.solbedor.iec.auac.stub;
 
-import cn.solbedor.iec.auac.common.core.enums.OrganizationTypeEnum;
 import cn.solbedor.iec.auac.facade.model.biz.dto.org.OrganizationDto;
 import cn.solbedor.iec.auac.facade.model.biz.vo.CompanyVO;
 import cn.solbedor.iec.auac.facade.model.biz.vo.UserVO;
@@ -40,13 +39,7 @@ public class StubSeedLoader {
         for (CompanyVO company : store.seed("companies", new TypeReference<List<CompanyVO>>() {
         })) {
             store.getCompanies().put(company.getId(), company);
-            OrganizationDto org = new OrganizationDto();
-            org.setId(company.getOrgId());
-            org.setCode(company.getCode());
-            org.setName(company.getName());
-            org.setShortName(company.getShortName());
-            org.setType(OrganizationTypeEnum.CORPORATION.getValue());
-            store.getOrgs().putIfAbsent(org.getId(), org);
+            store.getOrgs().putIfAbsent(company.getOrgId(), StubStore.companyOrg(company, null));
         }
         for (UserVO user : store.seed("users", new TypeReference<List<UserVO>>() {
         })) {

@@ -1,6 +1,7 @@
 package cn.solbedor.iec.auac.stub;
 
 import cn.solbedor.iec.auac.common.core.converter.PageConverter;
+import cn.solbedor.iec.auac.common.core.enums.OrganizationTypeEnum;
 import cn.solbedor.iec.auac.common.core.exception.code.CompanyErrorCode;
 import cn.solbedor.iec.auac.common.core.exception.code.OrganizationErrorCode;
 import cn.solbedor.iec.auac.common.core.exception.code.UserErrorCode;
@@ -10,6 +11,7 @@ import cn.solbedor.iec.auac.facade.model.biz.vo.UserVO;
 import cn.solbedor.infra.base.core.exception.BusinessException;
 import cn.solbedor.infra.base.core.model.page.PageRequest;
 import cn.solbedor.infra.base.core.model.page.PageResult;
+import cn.solbedor.infra.base.utils.WrappedBeanCopier;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -18,9 +20,13 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.io.IOException;
 import java.io.InputStream;
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -109,6 +115,46 @@ public class StubStore {
     }
 
     /**
+     * The organization of orgId and its ancestors, nearest first; none for an unknown orgId.
+     */
+    public List<OrganizationDto> parents(Long orgId) {
+        List<OrganizationDto> list = new ArrayList<>();
+        for (OrganizationDto org = orgOrNull(orgId); org != null && !list.contains(org); org = orgOrNull(org.getParentId())) {
+            list.add(org);
+        }
+        return list;
+    }
+
+    /**
+     * The company-level organization node of the company (its orgId, code and names), under parentId.
+     */
+    public static OrganizationDto companyOrg(CompanyVO company, Long parentId) {
+        OrganizationDto org = new OrganizationDto();
+        org.setId(company.getOrgId());
+        org.setParentId(parentId);
+        org.setCode(company.getCode());
+        org.setName(company.getName());
+        org.setShortName(company.getShortName());
+        org.setType(OrganizationTypeEnum.CORPORATION.getValue());
+        return org;
+    }
+
+    /**
+     * The company's admin user, if it has one.
+     */
+    public Optional<UserVO> admin(CompanyVO company) {
+        return Optional.ofNullable(company.getAdminUserId()).map(users::get);
+    }
+
+    /**
+     * Records the profile as opened on the organization until expireDate (null: no expiry).
+     */
+    public void open(Long orgId, String profileKey, LocalDateTime expireDate) {
+        orgProfiles.computeIfAbsent(orgId, id -> Collections.synchronizedMap(new LinkedHashMap<>()))
+                .put(profileKey, expireDate);
+    }
+
+    /**
      * orgId and the ids of the organizations below it.
      */
     public Set<Long> lowerOrgIds(Long orgId) {
@@ -139,6 +185,14 @@ public class StubStore {
             throw BusinessException.create(UserErrorCode.NEED_NECESSARY_FIELD);
         }
         return pageRequest.getParam();
+    }
+
+    /**
+     * target, with the properties of source copied in.
+     */
+    public static <T> T copy(Object source, T target) {
+        WrappedBeanCopier.copyProperties(source, target);
+        return target;
     }
 
     /**

@@ -1,7 +1,6 @@
 package cn.solbedor.iec.auac.stub;
 
 import cn.solbedor.iec.auac.common.core.enums.AuacReverseTypeEnum;
-import cn.solbedor.iec.auac.common.core.enums.PasswordEncryptEnum;
 import cn.solbedor.iec.auac.common.core.enums.SourceTypeEnum;
 import cn.solbedor.iec.auac.common.core.enums.UserCheckFieldEnum;
 import cn.solbedor.iec.auac.common.core.enums.UserStatusEnum;
@@ -36,7 +35,6 @@ import cn.solbedor.iec.auac.facade.sdk.UserFacade;
 import cn.solbedor.infra.base.core.model.YzwResult;
 import cn.solbedor.infra.base.core.model.page.PageRequest;
 import cn.solbedor.infra.base.core.model.page.PageResult;
-import cn.solbedor.infra.base.utils.WrappedBeanCopier;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -52,6 +50,7 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import lombok.RequiredArgsConstructor;
 import org.springframework.util.StringUtils;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -64,6 +63,7 @@ import org.springframework.web.bind.annotation.RestController;
  */
 @RestController
 @Validated
+@RequiredArgsConstructor
 @RequestMapping("/api/auac/rpc/v1/user")
 public class UserFacadeController implements UserFacade {
 
@@ -77,16 +77,12 @@ public class UserFacadeController implements UserFacade {
     /** id -> name, the rows of the es data change test calls */
     private final Map<Long, String> esRows = Collections.synchronizedMap(new HashMap<>());
 
-    public UserFacadeController(StubStore store) {
-        this.store = store;
-    }
-
     @Override
     public synchronized YzwResult<UserVO> registerSingleUser(CreateUserRequest request) {
         if (byLoginName(request.getLoginName()) != null) {
             return YzwResult.fail(DataCleanErrorCode.DATA_DUPLICATE);
         }
-        UserVO user = copy(request, new UserVO());
+        UserVO user = StubStore.copy(request, new UserVO());
         Long distributedId = distributedIds.remove(request.getLoginName());
         user.setId(distributedId != null ? distributedId : store.nextId());
         user.setStatus(UserStatusEnum.ACTIVE.getValue());
@@ -120,7 +116,7 @@ public class UserFacadeController implements UserFacade {
 
     @Override
     public YzwResult<List<UserSummaryDto>> findSummaryUserByIdList(List<Long> userIds) {
-        return YzwResult.success(users(userIds).map(u -> copy(u, new UserSummaryDto())).collect(Collectors.toList()));
+        return YzwResult.success(users(userIds).map(u -> StubStore.copy(u, new UserSummaryDto())).collect(Collectors.toList()));
     }
 
     @Override
@@ -156,7 +152,7 @@ public class UserFacadeController implements UserFacade {
         return page(all().filter(u -> like(u.getLoginName(), p.getLoginName()) && like(u.getName(), p.getName())
                 && like(u.getMobile(), p.getMobile()) && eq(u.getStatus(), p.getStatus())
                 && eq(u.getCompanyId(), p.getCompanyId()) && eq(u.getOrgId(), p.getOrgId())
-                && eq(u.getIdCardNo() != null, p.getIdentified())), request, u -> copy(u, new UserPageVO()));
+                && eq(u.getIdCardNo() != null, p.getIdentified())), request, u -> StubStore.copy(u, new UserPageVO()));
     }
 
     @Override
@@ -164,7 +160,7 @@ public class UserFacadeController implements UserFacade {
         UserPageRequest p = StubStore.param(request);
         return page(all().filter(u -> eq(u.getOrgId(), p.getOrgId()) && like(u.getLoginName(), p.getLoginName())
                 && like(u.getName(), p.getName()) && like(u.getMobile(), p.getMobile())
-                && eq(u.getStatus(), p.getStatus())), request, u -> copy(u, new UserPageVO()));
+                && eq(u.getStatus(), p.getStatus())), request, u -> StubStore.copy(u, new UserPageVO()));
     }
 
     @Override
@@ -188,7 +184,7 @@ public class UserFacadeController implements UserFacade {
     public YzwResult<PageResult<UserPageVO>> listUserByRoleCode(PageRequest<UserPageByRoleRequest> searchRequest) {
         UserPageByRoleRequest p = StubStore.param(searchRequest);
         return page(all().filter(u -> hasAnyRole(u, p.getRoleCodes()) && eq(u.getCompanyId(), p.getCompanyId())),
-                searchRequest, u -> copy(u, new UserPageVO()));
+                searchRequest, u -> StubStore.copy(u, new UserPageVO()));
     }
 
     @Override
@@ -233,7 +229,6 @@ public class UserFacadeController implements UserFacade {
         UserPasswordVO password = new UserPasswordVO();
         password.setUserId(userId);
         password.setPassword(store.getPasswords().get(userId));
-        password.setEncryptType(PasswordEncryptEnum.ONE_MD5.getValue());
         return YzwResult.success(password);
     }
 
@@ -241,7 +236,7 @@ public class UserFacadeController implements UserFacade {
     public YzwResult<PageResult<UserPageVO>> pageSearchCompanyRoleUser(PageRequest<CompanyUserPageRequest> pageRequest) {
         CompanyUserPageRequest p = StubStore.param(pageRequest);
         return page(all().filter(u -> p.getCompanyIds().contains(u.getCompanyId()) && hasAnyRole(u, p.getRoleCodes())),
-                pageRequest, u -> copy(u, new UserPageVO()));
+                pageRequest, u -> StubStore.copy(u, new UserPageVO()));
     }
 
     @Override
@@ -331,7 +326,7 @@ public class UserFacadeController implements UserFacade {
         String key = p.getSearchKey();
         return page(all().filter(u -> eq(u.getCompanyId(), p.getCompanyId()) && hasAnyRole(u, p.getRoleCodes())
                 && (like(u.getLoginName(), key) || like(u.getName(), key) || like(u.getMobile(), key))), searchRequest, u -> {
-            OrgUserDto dto = copy(u, new OrgUserDto());
+            OrgUserDto dto = StubStore.copy(u, new OrgUserDto());
             OrganizationDto org = u.getOrgId() == null ? null : store.getOrgs().get(u.getOrgId());
             if (org != null) {
                 dto.setOrgCode(org.getCode());
@@ -368,8 +363,7 @@ public class UserFacadeController implements UserFacade {
         if (company == null) {
             return YzwResult.fail(CompanyErrorCode.COMPANY_NOT_EXISTS);
         }
-        UserVO admin = company.getAdminUserId() == null ? null : store.getUsers().get(company.getAdminUserId());
-        return admin == null ? YzwResult.fail(CompanyErrorCode.COMPANY_ADMIN_NOT_EXISTS) : YzwResult.success(admin);
+        return store.admin(company).map(YzwResult::success).orElseGet(() -> YzwResult.fail(CompanyErrorCode.COMPANY_ADMIN_NOT_EXISTS));
     }
 
     private boolean hasAnyRole(UserVO user, List<String> roleCodes) {
@@ -379,9 +373,9 @@ public class UserFacadeController implements UserFacade {
 
 
     private List<UserDto> withDeleted(Predicate<UserVO> filter) {
-        Stream<UserDto> live = all().filter(filter).map(u -> copy(u, new UserDto()));
+        Stream<UserDto> live = all().filter(filter).map(u -> StubStore.copy(u, new UserDto()));
         Stream<UserDto> gone = deleted.values().stream().filter(filter).map(u -> {
-            UserDto dto = copy(u, new UserDto());
+            UserDto dto = StubStore.copy(u, new UserDto());
             dto.setDeleted(DELETED);
             return dto;
         });
@@ -408,10 +402,5 @@ public class UserFacadeController implements UserFacade {
 
     private static boolean eq(Object value, Object key) {
         return key == null || key.equals(value);
-    }
-
-    static <T> T copy(Object source, T target) {
-        WrappedBeanCopier.copyProperties(source, target);
-        return target;
     }
 }

@@ -2,9 +2,12 @@ package cn.solbedor.infra.base.core.exception;
 
 import cn.solbedor.infra.base.core.exception.code.ErrorCode;
 
+import lombok.Getter;
+
 /**
  * Stand-in for the maker's infra library (cn.solbedor.infra.base): only what this project calls.
  */
+@Getter
 public class BusinessException extends RuntimeException {
 
     private final ErrorCode errorCode;
@@ -20,9 +23,5 @@ public class BusinessException extends RuntimeException {
 
     public static BusinessException create(ErrorCode errorCode, String message) {
         return new BusinessException(errorCode, message);
-    }
-
-    public ErrorCode getErrorCode() {
-        return errorCode;
     }
 }

@@ -12,8 +12,6 @@ import lombok.Data;
 @Data
 public class YzwResult<T> implements Serializable {
 
-    public static final int SUCCESS_CODE = 0;
-
     private int code;
     private String message;
     private T data;
@@ -30,9 +28,5 @@ public class YzwResult<T> implements Serializable {
         result.setCode(errorCode.getCode());
         result.setMessage(errorCode.getMessage());
         return result;
-    }
-
-    public boolean isSuccess() {
-        return code == SUCCESS_CODE;
     }
 }

@@ -23,17 +23,11 @@ public class ResourceVO implements Serializable {
     @Schema(description = "资源类型(10-平台，20-应用目录，30-应用，40-目录，50-页面，60-功能)")
     private Byte type;
 
-    @Schema(description = "全局唯一权限码")
-    private String resKey;
-
     @Schema(description = "系统资源编码")
     private String code;
 
     @Schema(description = "应用前端资源入口")
     private String path;
-
-    @Schema(description = "图标")
-    private String iconStyle;
 
     @Schema(description = "排序值")
     private Integer sortIndex;

@@ -3,7 +3,6 @@ package cn.solbedor.iec.auac.facade.model.biz.vo;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.io.Serializable;
-import java.time.LocalDateTime;
 
 import lombok.Data;
 
@@ -35,7 +34,4 @@ public class UserPageVO implements Serializable {
 
     @Schema(description = "状态(0-禁用，1-启用，2-过期，3-注销)")
     private Byte status;
-
-    @Schema(description = "创建时间")
-    private LocalDateTime createTime;
 }

@@ -16,10 +16,4 @@ public class UserPasswordVO implements Serializable {
 
     @Schema(description = "密码")
     private String password;
-
-    @Schema(description = "密码盐")
-    private String salt;
-
-    @Schema(description = "加密方式(0-2次md5，1-md5加盐，2-1次md5)")
-    private Byte encryptType;
 }

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.io.Serializable;
-import java.util.List;
 
 import lombok.Data;
 
@@ -39,7 +38,4 @@ public class SsoUserVO implements Serializable {
 
 	@Schema(description = "sso token")
 	private String token;
-
-	@Schema(description = "用户具有权限的应用")
-	private List<SsoUserAppVO> apps;
 }
