@@ -48,7 +48,7 @@ public class SsoAuthServiceController implements SsoAuthService {
 
     @Override
     public YzwResult<SsoUserDto> checkSsoUser(String token) {
-        UserVO user = tokenUser(token);
+        UserVO user = store.tokenUser(token);
         if (UserStatusEnum.EXPIRED.getValue().equals(user.getStatus())) {
             return YzwResult.fail(UserErrorCode.USER_EXPIRED);
         }
@@ -57,7 +57,7 @@ public class SsoAuthServiceController implements SsoAuthService {
 
     @Override
     public YzwResult<SsoUserDto> checkSsoUserByUrl(String token, String url) {
-        return YzwResult.success(ssoUser(tokenUser(token), token));
+        return YzwResult.success(ssoUser(store.tokenUser(token), token));
     }
 
     @Override
@@ -178,14 +178,4 @@ public class SsoAuthServiceController implements SsoAuthService {
         }
         return users.isEmpty() ? null : users.get(0);
     }
-
-    private UserVO tokenUser(String token) {
-        Long userId = store.getTokens().get(token);
-        UserVO user = userId == null ? null : store.getUsers().get(userId);
-        if (user == null) {
-            throw BusinessException.create(SSOErrorCode.TICKET_ILLEGAL);
-        }
-        return user;
-    }
-
 }

@@ -1,7 +1,6 @@
 package cn.solbedor.iec.auac.stub;
 
 import cn.solbedor.iec.auac.common.core.enums.CalculateType;
-import cn.solbedor.iec.auac.common.core.exception.code.SSOErrorCode;
 import cn.solbedor.iec.auac.facade.model.biz.vo.ResourceVO;
 import cn.solbedor.iec.auac.facade.model.biz.vo.UserVO;
 import cn.solbedor.iec.auac.facade.model.sso.dto.SsoUserDto;
@@ -28,13 +27,9 @@ public class SsoPermissionChecks {
     private final StubStore store;
 
     public YzwResult<SsoUserDto> checkSsoUserByAuthCodes(AuthCodeTokenCheckRequest request) {
-        Long userId = store.getTokens().get(request.getToken());
-        UserVO user = userId == null ? null : store.getUsers().get(userId);
-        if (user == null) {
-            return YzwResult.fail(SSOErrorCode.TICKET_ILLEGAL);
-        }
+        UserVO user = store.tokenUser(request.getToken());
         // the user only when the resources that the user's roles grant hold the auth codes
-        return YzwResult.success(holds(userId, request.getAuthCodes(), request.getCalculateType())
+        return YzwResult.success(holds(user.getId(), request.getAuthCodes(), request.getCalculateType())
                 ? SsoAuthServiceController.ssoUser(user, request.getToken()) : null);
     }
 

@@ -4,6 +4,7 @@ import cn.solbedor.iec.auac.common.core.converter.PageConverter;
 import cn.solbedor.iec.auac.common.core.enums.OrganizationTypeEnum;
 import cn.solbedor.iec.auac.common.core.exception.code.CompanyErrorCode;
 import cn.solbedor.iec.auac.common.core.exception.code.OrganizationErrorCode;
+import cn.solbedor.iec.auac.common.core.exception.code.SSOErrorCode;
 import cn.solbedor.iec.auac.common.core.exception.code.UserErrorCode;
 import cn.solbedor.iec.auac.facade.model.biz.dto.org.OrganizationDto;
 import cn.solbedor.iec.auac.facade.model.biz.vo.CompanyVO;
@@ -84,6 +85,18 @@ public class StubStore {
         UserVO user = userId == null ? null : users.get(userId);
         if (user == null) {
             throw BusinessException.create(UserErrorCode.USER_NOT_EXISTS);
+        }
+        return user;
+    }
+
+    /**
+     * The user signed in with token, or TICKET_ILLEGAL.
+     */
+    public UserVO tokenUser(String token) {
+        Long userId = tokens.get(token);
+        UserVO user = userId == null ? null : users.get(userId);
+        if (user == null) {
+            throw BusinessException.create(SSOErrorCode.TICKET_ILLEGAL);
         }
         return user;
     }
