@@ -43,7 +43,11 @@ public class BaseGenericEnumTypeHandler<E extends Enum<?> & BaseEnum<T>, T> exte
     @Override
     public void setNonNullParameter(PreparedStatement ps, int i, BaseEnum<T> parameter, JdbcType jdbcType) throws SQLException {
         // Writes the code value, so the column must hold values of type T.
-        ps.setObject(i, parameter.getValue(), jdbcType.TYPE_CODE);
+        if (jdbcType == null) {
+            ps.setObject(i, parameter.getValue());
+        } else {
+            ps.setObject(i, parameter.getValue(), jdbcType.TYPE_CODE);
+        }
     }
 
     @Override
@@ -77,10 +81,10 @@ public class BaseGenericEnumTypeHandler<E extends Enum<?> & BaseEnum<T>, T> exte
     private T getCode(ResultSet rs, String columnName) throws SQLException {
         if (this.genericity == Byte.class) {
             byte result = rs.getByte(columnName);
-            return (T) Byte.valueOf(result);
+            return rs.wasNull() ? null : (T) Byte.valueOf(result);
         } else if (this.genericity == Integer.class) {
             int result = rs.getInt(columnName);
-            return (T) Integer.valueOf(result);
+            return rs.wasNull() ? null : (T) Integer.valueOf(result);
         } else if (this.genericity == String.class) {
             String result = rs.getString(columnName);
             return (T) String.valueOf(result);
@@ -91,10 +95,10 @@ public class BaseGenericEnumTypeHandler<E extends Enum<?> & BaseEnum<T>, T> exte
     private T getCode(ResultSet rs, int columnIndex) throws SQLException {
         if (this.genericity == Byte.class) {
             byte result = rs.getByte(columnIndex);
-            return (T) Byte.valueOf(result);
+            return rs.wasNull() ? null : (T) Byte.valueOf(result);
         } else if (this.genericity == Integer.class) {
             int result = rs.getInt(columnIndex);
-            return (T) Integer.valueOf(result);
+            return rs.wasNull() ? null : (T) Integer.valueOf(result);
         } else if (this.genericity == String.class) {
             String result = rs.getString(columnIndex);
             return (T) String.valueOf(result);

@@ -41,6 +41,9 @@ class BaseGenericEnumTypeHandlerTest {
                 + " #{source,jdbcType=VARCHAR}, #{platform,jdbcType=BIGINT})")
         void insert(Row row);
 
+        @Insert("insert into row_enum(id, app, profile, source) values(#{id}, #{app}, #{profile}, #{source})")
+        void insertWithoutJdbcType(Row row);
+
         @Select("select id, app, profile, source from row_enum where id = #{id}")
         Row find(int id);
 
@@ -63,7 +66,8 @@ class BaseGenericEnumTypeHandlerTest {
 
     /**
      * Byte, Integer and String codes are written as the codes and read back as the constants, and a
-     * NULL column reads back as null; a Long code is written but cannot be read.
+     * NULL column reads back as null, also where the mapping gives no jdbcType; a Long code is written
+     * but cannot be read.
      */
     @Test
     void writesCodesAndReadsThemBack() {
@@ -91,6 +95,9 @@ class BaseGenericEnumTypeHandlerTest {
             assertThat(readEmpty.app).isNull();
             assertThat(readEmpty.profile).isNull();
             assertThat(readEmpty.source).isNull();
+            row.id = 3;
+            mapper.insertWithoutJdbcType(row);
+            assertThat(mapper.find(3).profile).isSameAs(CommonProfileEnum.SUPPLIER);
             assertThatThrownBy(() -> mapper.platform(1)).hasRootCauseInstanceOf(SQLFeatureNotSupportedException.class);
         }
     }
