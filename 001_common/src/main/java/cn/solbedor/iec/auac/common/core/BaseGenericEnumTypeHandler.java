@@ -2,6 +2,7 @@ package cn.solbedor.iec.auac.common.core;
 
 import cn.solbedor.infra.base.core.enumeration.BaseEnum;
 
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.sql.CallableStatement;
 import java.sql.PreparedStatement;
@@ -11,8 +12,6 @@ import java.sql.SQLFeatureNotSupportedException;
 
 import org.apache.ibatis.type.BaseTypeHandler;
 import org.apache.ibatis.type.JdbcType;
-
-import sun.reflect.generics.reflectiveObjects.ParameterizedTypeImpl;
 
 /**
  * Stores an enum by its BaseEnum code (getValue), not by its name or ordinal.
@@ -37,7 +36,7 @@ public class BaseGenericEnumTypeHandler<E extends Enum<?> & BaseEnum<T>, T> exte
         Type[] types = enumType.getGenericInterfaces();
         // The enum must declare the parameterized BaseEnum<T> as its first interface, or this cast
         // or index fails.
-        genericity = ((ParameterizedTypeImpl) types[0]).getActualTypeArguments()[0];
+        genericity = ((ParameterizedType) types[0]).getActualTypeArguments()[0];
     }
 
     @Override
