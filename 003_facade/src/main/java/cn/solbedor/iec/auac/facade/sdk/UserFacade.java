@@ -43,7 +43,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * 用户Facade
  */
-@FeignClient(name = "UserFacade", contextId = "UserFacade", url = "${auac.rpc.inner.host}", path = "/api/auac" + "/rpc/v1/user")
+@FeignClient(name = "UserFacade", contextId = "UserFacade", url = "${auac.rpc.inner.host}", path = "/api/auac/rpc/v1/user")
 public interface UserFacade {
 
     /**

@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * sso 认证 接口
  */
 @FeignClient(name = "SsoAuthService", contextId = "SsoAuthService", url = "${infra.auac.sso.addr}",
-        path = "/api/auac" + "/sso" + "/rpc/v1/auth")
+        path = "/api/auac/sso/rpc/v1/auth")
 public interface SsoAuthService {
 
     /**

@@ -230,19 +230,18 @@ public interface TreeStructure<T, S extends TreeStructure> extends Comparable<S>
 				return true;
 			}
 			// 从末尾向前逐个查找插入位置
-			T value = t;
 			// Inserts after the last element that is strictly smaller. Adding 3 to [1,3,5] stops
 			// at 1 and inserts at index 1, so a new equal element goes before existing equal ones.
 			for (int x = size(); x > 0; x--) {
 				// 找到第一个比当前值小的元素
-				if (value.compareTo(get(x - 1)) > 0) {
+				if (t.compareTo(get(x - 1)) > 0) {
 					// 插入到该元素之后
-					add(x, value);
+					add(x, t);
 					return true;
 				}
 			}
 			// 插入初始位置
-			add(0, value);
+			add(0, t);
 			return true;
 		}
 	}

@@ -29,7 +29,7 @@ public class CodeUtil {
     public static String genNextCode(String currentMaxCode, int codeLevelLength) {
         // A null max code starts from zero, so length 3 yields "001".
         BigInteger maxSeq_32 = Optional.ofNullable(currentMaxCode).map(t -> new BigInteger(currentMaxCode, RADIX_32)).orElse(INIT_CODE);
-        String nextSeq = maxSeq_32.add(new BigInteger("1")).toString(RADIX_32);
+        String nextSeq = maxSeq_32.add(BigInteger.ONE).toString(RADIX_32);
 
         nextSeq = StringUtils.leftPad(nextSeq, codeLevelLength, "0");
 

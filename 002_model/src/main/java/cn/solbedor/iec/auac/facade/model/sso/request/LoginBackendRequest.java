@@ -69,7 +69,7 @@ public class LoginBackendRequest implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof LoginBackendRequest)) return false;
 		final LoginBackendRequest other = (LoginBackendRequest) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$loginExpireWithSnd = this.getLoginExpireWithSnd();
 		final Object other$loginExpireWithSnd = other.getLoginExpireWithSnd();
 		if (this$loginExpireWithSnd == null ? other$loginExpireWithSnd != null : !this$loginExpireWithSnd.equals(other$loginExpireWithSnd)) return false;

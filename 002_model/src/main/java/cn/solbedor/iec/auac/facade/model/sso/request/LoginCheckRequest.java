@@ -24,7 +24,7 @@ public class LoginCheckRequest {
 		if (o == this) return true;
 		if (!(o instanceof LoginCheckRequest)) return false;
 		final LoginCheckRequest other = (LoginCheckRequest) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$jcLoginCompatibly = this.getJcLoginCompatibly();
 		final Object other$jcLoginCompatibly = other.getJcLoginCompatibly();
 		if (this$jcLoginCompatibly == null ? other$jcLoginCompatibly != null : !this$jcLoginCompatibly.equals(other$jcLoginCompatibly)) return false;

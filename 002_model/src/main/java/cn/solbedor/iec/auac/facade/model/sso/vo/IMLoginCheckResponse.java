@@ -40,7 +40,7 @@ public class IMLoginCheckResponse {
 		if (o == this) return true;
 		if (!(o instanceof IMLoginCheckResponse)) return false;
 		final IMLoginCheckResponse other = (IMLoginCheckResponse) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$hasUserNeq = this.getHasUserNeq();
 		final Object other$hasUserNeq = other.getHasUserNeq();
 		if (this$hasUserNeq == null ? other$hasUserNeq != null : !this$hasUserNeq.equals(other$hasUserNeq)) return false;

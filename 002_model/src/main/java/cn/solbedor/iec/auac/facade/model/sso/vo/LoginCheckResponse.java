@@ -41,7 +41,7 @@ public class LoginCheckResponse {
 		if (o == this) return true;
 		if (!(o instanceof LoginCheckResponse)) return false;
 		final LoginCheckResponse other = (LoginCheckResponse) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$token = this.getToken();
 		final Object other$token = other.getToken();
 		if (this$token == null ? other$token != null : !this$token.equals(other$token)) return false;

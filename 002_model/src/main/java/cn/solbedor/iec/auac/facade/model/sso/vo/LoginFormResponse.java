@@ -38,7 +38,7 @@ public class LoginFormResponse {
 		if (o == this) return true;
 		if (!(o instanceof LoginFormResponse)) return false;
 		final LoginFormResponse other = (LoginFormResponse) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$token = this.getToken();
 		final Object other$token = other.getToken();
 		if (this$token == null ? other$token != null : !this$token.equals(other$token)) return false;

@@ -95,7 +95,7 @@ public class SsoUserAppVO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof SsoUserAppVO)) return false;
 		final SsoUserAppVO other = (SsoUserAppVO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$appId = this.getAppId();
 		final Object other$appId = other.getAppId();
 		if (this$appId == null ? other$appId != null : !this$appId.equals(other$appId)) return false;

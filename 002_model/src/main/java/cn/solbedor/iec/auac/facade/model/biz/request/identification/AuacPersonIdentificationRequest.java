@@ -118,7 +118,7 @@ public class AuacPersonIdentificationRequest implements Serializable {
         final AuacPersonIdentificationRequest other = (AuacPersonIdentificationRequest) o;
         // Asking the other object's canEqual lets a subclass that overrides it refuse equality.
         // This keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$idCardFontFileId = this.getIdCardFontFileId();
         final Object other$idCardFontFileId = other.getIdCardFontFileId();
         if (this$idCardFontFileId == null ? other$idCardFontFileId != null : !this$idCardFontFileId.equals(other$idCardFontFileId))

@@ -121,7 +121,7 @@ public class BasicInfoRequest implements Serializable {
         final BasicInfoRequest other = (BasicInfoRequest) o;
         // Defers to the other object's canEqual so that a subclass can decline equality and keep
         // the relation symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$openAccountLicenceFileId = this.getOpenAccountLicenceFileId();
         final Object other$openAccountLicenceFileId = other.getOpenAccountLicenceFileId();
         if (this$openAccountLicenceFileId == null ? other$openAccountLicenceFileId != null : !this$openAccountLicenceFileId.equals(other$openAccountLicenceFileId))

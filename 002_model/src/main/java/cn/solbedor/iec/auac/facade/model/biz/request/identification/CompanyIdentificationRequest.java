@@ -57,7 +57,7 @@ public class CompanyIdentificationRequest extends BaseCompanyRequest implements 
         if (o == this) return true;
         if (!(o instanceof CompanyIdentificationRequest)) return false;
         final CompanyIdentificationRequest other = (CompanyIdentificationRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$basicInfoRequest = this.getBasicInfoRequest();
         final Object other$basicInfoRequest = other.getBasicInfoRequest();
         if (this$basicInfoRequest == null ? other$basicInfoRequest != null : !this$basicInfoRequest.equals(other$basicInfoRequest))

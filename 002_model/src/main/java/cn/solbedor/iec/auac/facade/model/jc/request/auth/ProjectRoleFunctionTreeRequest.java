@@ -82,7 +82,7 @@ public class ProjectRoleFunctionTreeRequest {
         final ProjectRoleFunctionTreeRequest other = (ProjectRoleFunctionTreeRequest) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$projectSysNo = this.getProjectSysNo();
         final Object other$projectSysNo = other.getProjectSysNo();
         if (this$projectSysNo == null ? other$projectSysNo != null : !this$projectSysNo.equals(other$projectSysNo))

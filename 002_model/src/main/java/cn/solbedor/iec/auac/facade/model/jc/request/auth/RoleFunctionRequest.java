@@ -91,7 +91,7 @@ public class RoleFunctionRequest {
         final RoleFunctionRequest other = (RoleFunctionRequest) o;
         // Asking the other side's canEqual keeps equality symmetric with subclasses that override
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$roleSysNo = this.getRoleSysNo();
         final Object other$roleSysNo = other.getRoleSysNo();
         if (this$roleSysNo == null ? other$roleSysNo != null : !this$roleSysNo.equals(other$roleSysNo)) return false;

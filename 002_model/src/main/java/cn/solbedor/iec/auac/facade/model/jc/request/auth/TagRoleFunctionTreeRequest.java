@@ -66,7 +66,7 @@ public class TagRoleFunctionTreeRequest {
         if (!(o instanceof TagRoleFunctionTreeRequest)) return false;
         final TagRoleFunctionTreeRequest other = (TagRoleFunctionTreeRequest) o;
         // Asking the other side's canEqual keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userSysNo = this.getUserSysNo();
         final Object other$userSysNo = other.getUserSysNo();
         if (this$userSysNo == null ? other$userSysNo != null : !this$userSysNo.equals(other$userSysNo)) return false;

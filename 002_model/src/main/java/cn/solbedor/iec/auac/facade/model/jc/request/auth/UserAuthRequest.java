@@ -50,7 +50,7 @@ public class UserAuthRequest {
         if (o == this) return true;
         if (!(o instanceof UserAuthRequest)) return false;
         final UserAuthRequest other = (UserAuthRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userSysNo = this.getUserSysNo();
         final Object other$userSysNo = other.getUserSysNo();
         if (this$userSysNo == null ? other$userSysNo != null : !this$userSysNo.equals(other$userSysNo)) return false;

@@ -55,7 +55,7 @@ public class UserIdAndAppKeysRequest {
         if (o == this) return true;
         if (!(o instanceof UserIdAndAppKeysRequest)) return false;
         final UserIdAndAppKeysRequest other = (UserIdAndAppKeysRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userId = this.getUserId();
         final Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

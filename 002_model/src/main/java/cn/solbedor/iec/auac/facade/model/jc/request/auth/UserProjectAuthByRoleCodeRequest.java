@@ -73,7 +73,7 @@ public class UserProjectAuthByRoleCodeRequest {
         final UserProjectAuthByRoleCodeRequest other = (UserProjectAuthByRoleCodeRequest) o;
         // Asking the other side's canEqual keeps equality symmetric with subclasses that override
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$projectSysNo = this.getProjectSysNo();
         final Object other$projectSysNo = other.getProjectSysNo();
         if (this$projectSysNo == null ? other$projectSysNo != null : !this$projectSysNo.equals(other$projectSysNo))

@@ -63,7 +63,7 @@ public class UserProjectAuthRequest {
         final UserProjectAuthRequest other = (UserProjectAuthRequest) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to narrow equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$projectSysNo = this.getProjectSysNo();
         final Object other$projectSysNo = other.getProjectSysNo();
         if (this$projectSysNo == null ? other$projectSysNo != null : !this$projectSysNo.equals(other$projectSysNo))

@@ -42,7 +42,7 @@ public class UserSupplierAuthByRoleCodeRequest {
         final UserSupplierAuthByRoleCodeRequest other = (UserSupplierAuthByRoleCodeRequest) o;
         // Checking canEqual on the other side keeps equality symmetric with subclasses that
         // restrict it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applicationKey = this.getApplicationKey();
         final Object other$applicationKey = other.getApplicationKey();
         if (this$applicationKey == null ? other$applicationKey != null : !this$applicationKey.equals(other$applicationKey))

@@ -57,7 +57,7 @@ public class LoadOrgCertificateCardCodeRequest implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof LoadOrgCertificateCardCodeRequest)) return false;
 		final LoadOrgCertificateCardCodeRequest other = (LoadOrgCertificateCardCodeRequest) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$certificateCardCode = this.getCertificateCardCode();
 		final Object other$certificateCardCode = other.getCertificateCardCode();
 		if (this$certificateCardCode == null ? other$certificateCardCode != null : !this$certificateCardCode.equals(other$certificateCardCode))

@@ -86,7 +86,7 @@ public class UserAuthOrgSearchRequest {
         if (o == this) return true;
         if (!(o instanceof UserAuthOrgSearchRequest)) return false;
         final UserAuthOrgSearchRequest other = (UserAuthOrgSearchRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userId = this.getUserId();
         final Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

@@ -59,7 +59,7 @@ public class DeleteRoleUserRequestViewModel {
         if (o == this) return true;
         if (!(o instanceof DeleteRoleUserRequestViewModel)) return false;
         final DeleteRoleUserRequestViewModel other = (DeleteRoleUserRequestViewModel) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userSysNo = this.getUserSysNo();
         final Object other$userSysNo = other.getUserSysNo();
         if (this$userSysNo == null ? other$userSysNo != null : !this$userSysNo.equals(other$userSysNo)) return false;

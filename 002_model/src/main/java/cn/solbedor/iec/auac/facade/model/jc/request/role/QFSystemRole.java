@@ -263,7 +263,7 @@ public class QFSystemRole extends QueryFilter {
         if (o == this) return true;
         if (!(o instanceof QFSystemRole)) return false;
         final QFSystemRole other = (QFSystemRole) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysNo = this.getSysNo();
         final Object other$sysNo = other.getSysNo();
         if (this$sysNo == null ? other$sysNo != null : !this$sysNo.equals(other$sysNo)) return false;

@@ -112,7 +112,7 @@ public class MROQRSupplierUserVO {
         // The blank check runs first and also covers null, so trim is only reached on a non-null
         // code. The trimmed code must equal "086" exactly: " 086 " gives 国内, while "86" or "+086"
         // gives 国外.
-        if ((StringUtils.isBlank(countryCode)) || (!"086".equals(countryCode.trim()))) {
+        if (StringUtils.isBlank(countryCode) || !"086".equals(countryCode.trim())) {
             return "国外";
         } else {
             return "国内";
@@ -304,7 +304,7 @@ public class MROQRSupplierUserVO {
         final MROQRSupplierUserVO other = (MROQRSupplierUserVO) o;
         // Asking the other side keeps equality symmetric when a subclass overrides canEqual to
         // reject instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getSysNo() != other.getSysNo()) return false;
         if (this.getSupplierSysNo() != other.getSupplierSysNo()) return false;
         if (this.getGender() != other.getGender()) return false;
