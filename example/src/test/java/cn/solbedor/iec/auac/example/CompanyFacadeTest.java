@@ -23,7 +23,7 @@ import static cn.solbedor.iec.auac.example.StubClients.unique;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
- * J8 companies through CompanyFacade against the stand-in.
+ * Companies through CompanyFacade against the stand-in.
  */
 class CompanyFacadeTest {
 

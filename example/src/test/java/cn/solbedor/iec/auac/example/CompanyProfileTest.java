@@ -17,7 +17,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.tuple;
 
 /**
- * J9 company profiles through CompanyFacade against the stand-in.
+ * Company profiles through CompanyFacade against the stand-in.
  */
 class CompanyProfileTest {
 

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
- * J10 identification through IdentityFacade against the stand-in's seeded identification: company
+ * Identification through IdentityFacade against the stand-in's seeded identification: company
  * 101 and users 201, 202 are identified, 202 is 101's agent; company 102 and user 203 are not.
  */
 class IdentityFacadeTest {

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
- * J11 OAuth bindings through OAuthFacade against the stand-in's seeded bindings.
+ * OAuth bindings through OAuthFacade against the stand-in's seeded bindings.
  */
 class OAuthFacadeTest {
 

@@ -25,7 +25,7 @@ import static cn.solbedor.iec.auac.example.StubClients.unique;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
- * J12: organizations, seeded and made by company registration, through OrganizationFacade.
+ * Organizations, seeded and made by company registration, through OrganizationFacade.
  */
 class OrganizationFacadeTest {
 

@@ -18,7 +18,7 @@ import static cn.solbedor.iec.auac.example.StubClients.unique;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
- * J7: the permission checks of SsoAuthService follow the roles given through RoleFacade.
+ * The permission checks of SsoAuthService follow the roles given through RoleFacade.
  */
 class PermissionCheckTest {
 

@@ -15,7 +15,7 @@ import static cn.solbedor.iec.auac.example.StubClients.unique;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
- * J13: the profiles, and those opened on a user's company and on organizations, through ProfileFacade.
+ * The profiles, and those opened on a user's company and on organizations, through ProfileFacade.
  */
 class ProfileFacadeTest {
 

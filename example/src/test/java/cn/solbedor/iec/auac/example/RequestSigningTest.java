@@ -21,7 +21,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 /**
- * J16: request signing on and off; J1: the example run against the stand-in.
+ * Request signing on and off, and the example run against the stand-in.
  */
 class RequestSigningTest {
 

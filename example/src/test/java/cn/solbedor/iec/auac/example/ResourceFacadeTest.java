@@ -18,7 +18,7 @@ import static cn.solbedor.iec.auac.example.StubClients.unique;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
- * J14: domains, apps, and the menus and apps a user's roles grant, through ResourceFacade and CommonFacade.
+ * Domains, apps, and the menus and apps a user's roles grant, through ResourceFacade and CommonFacade.
  */
 class ResourceFacadeTest {
 

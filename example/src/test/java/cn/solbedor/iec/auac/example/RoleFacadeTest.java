@@ -18,7 +18,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.tuple;
 
 /**
- * J15: giving roles to users and reading roles, through RoleFacade.
+ * Giving roles to users and reading roles, through RoleFacade.
  */
 class RoleFacadeTest {
 

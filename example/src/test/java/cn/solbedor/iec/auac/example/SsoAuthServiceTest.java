@@ -17,7 +17,7 @@ import static cn.solbedor.iec.auac.example.StubClients.unique;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
- * J6: sign-in through the SsoAuthService client.
+ * Sign-in through the SsoAuthService client.
  */
 class SsoAuthServiceTest {
 

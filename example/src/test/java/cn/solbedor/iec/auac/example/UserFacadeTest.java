@@ -31,7 +31,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.tuple;
 
 /**
- * J2, J4, J5: user accounts, passwords and sync through the UserFacade client; how the client sends
+ * User accounts, passwords and sync through the UserFacade client; how the client sends
  * GET parameters and decodes failed results.
  */
 class UserFacadeTest {

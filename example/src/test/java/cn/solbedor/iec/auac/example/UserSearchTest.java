@@ -25,7 +25,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.tuple;
 
 /**
- * J3: user searches through the UserFacade client.
+ * User searches through the UserFacade client.
  */
 class UserSearchTest {
 
