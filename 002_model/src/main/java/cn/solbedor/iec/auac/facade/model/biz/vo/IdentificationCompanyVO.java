@@ -420,47 +420,47 @@ public class IdentificationCompanyVO extends CompanyVO implements Serializable {
         // fields.
         int result = 1;
         final Object $authorizationLetterFileId = this.getAuthorizationLetterFileId();
-        result = result * 59 + ($authorizationLetterFileId == null ? 43 : $authorizationLetterFileId.hashCode());
+        result = result * PRIME + ($authorizationLetterFileId == null ? 43 : $authorizationLetterFileId.hashCode());
         final Object $agentUserId = this.getAgentUserId();
-        result = result * 59 + ($agentUserId == null ? 43 : $agentUserId.hashCode());
+        result = result * PRIME + ($agentUserId == null ? 43 : $agentUserId.hashCode());
         final Object $channel = this.getChannel();
-        result = result * 59 + ($channel == null ? 43 : $channel.hashCode());
+        result = result * PRIME + ($channel == null ? 43 : $channel.hashCode());
         final Object $submitterUserId = this.getSubmitterUserId();
-        result = result * 59 + ($submitterUserId == null ? 43 : $submitterUserId.hashCode());
+        result = result * PRIME + ($submitterUserId == null ? 43 : $submitterUserId.hashCode());
         final Object $identifiedUnifiedSocialCode = this.getIdentifiedUnifiedSocialCode();
-        result = result * 59 + ($identifiedUnifiedSocialCode == null ? 43 : $identifiedUnifiedSocialCode.hashCode());
+        result = result * PRIME + ($identifiedUnifiedSocialCode == null ? 43 : $identifiedUnifiedSocialCode.hashCode());
         final Object $subjectName = this.getSubjectName();
-        result = result * 59 + ($subjectName == null ? 43 : $subjectName.hashCode());
+        result = result * PRIME + ($subjectName == null ? 43 : $subjectName.hashCode());
         final Object $basicInfo = this.getBasicInfo();
-        result = result * 59 + ($basicInfo == null ? 43 : $basicInfo.hashCode());
+        result = result * PRIME + ($basicInfo == null ? 43 : $basicInfo.hashCode());
         final Object $authorizationLetterFileName = this.getAuthorizationLetterFileName();
-        result = result * 59
+        result = result * PRIME
                 + ($authorizationLetterFileName == null ? 43 : $authorizationLetterFileName.hashCode());
         final Object $authorizationLetterAccessUrl = this.getAuthorizationLetterAccessUrl();
-        result = result * 59
+        result = result * PRIME
                 + ($authorizationLetterAccessUrl == null ? 43 : $authorizationLetterAccessUrl.hashCode());
         final Object $legalPersonInfo = this.getLegalPersonInfo();
-        result = result * 59 + ($legalPersonInfo == null ? 43 : $legalPersonInfo.hashCode());
+        result = result * PRIME + ($legalPersonInfo == null ? 43 : $legalPersonInfo.hashCode());
         final Object $agentUser = this.getAgentUser();
-        result = result * 59 + ($agentUser == null ? 43 : $agentUser.hashCode());
+        result = result * PRIME + ($agentUser == null ? 43 : $agentUser.hashCode());
         final Object $agentName = this.getAgentName();
-        result = result * 59 + ($agentName == null ? 43 : $agentName.hashCode());
+        result = result * PRIME + ($agentName == null ? 43 : $agentName.hashCode());
         final Object $startTime = this.getStartTime();
-        result = result * 59 + ($startTime == null ? 43 : $startTime.hashCode());
+        result = result * PRIME + ($startTime == null ? 43 : $startTime.hashCode());
         final Object $submitterUser = this.getSubmitterUser();
-        result = result * 59 + ($submitterUser == null ? 43 : $submitterUser.hashCode());
+        result = result * PRIME + ($submitterUser == null ? 43 : $submitterUser.hashCode());
         final Object $submitterName = this.getSubmitterName();
-        result = result * 59 + ($submitterName == null ? 43 : $submitterName.hashCode());
+        result = result * PRIME + ($submitterName == null ? 43 : $submitterName.hashCode());
         final Object $submitterPhone = this.getSubmitterPhone();
-        result = result * 59 + ($submitterPhone == null ? 43 : $submitterPhone.hashCode());
+        result = result * PRIME + ($submitterPhone == null ? 43 : $submitterPhone.hashCode());
         final Object $auditterName = this.getAuditterName();
-        result = result * 59 + ($auditterName == null ? 43 : $auditterName.hashCode());
+        result = result * PRIME + ($auditterName == null ? 43 : $auditterName.hashCode());
         final Object $auditTime = this.getAuditTime();
-        result = result * 59 + ($auditTime == null ? 43 : $auditTime.hashCode());
+        result = result * PRIME + ($auditTime == null ? 43 : $auditTime.hashCode());
         final Object $validTime = this.getValidTime();
-        result = result * 59 + ($validTime == null ? 43 : $validTime.hashCode());
+        result = result * PRIME + ($validTime == null ? 43 : $validTime.hashCode());
         final Object $failureReason = this.getFailureReason();
-        result = result * 59 + ($failureReason == null ? 43 : $failureReason.hashCode());
+        result = result * PRIME + ($failureReason == null ? 43 : $failureReason.hashCode());
         return result;
     }
 

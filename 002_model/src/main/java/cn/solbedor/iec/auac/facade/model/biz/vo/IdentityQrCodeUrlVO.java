@@ -108,11 +108,11 @@ public class IdentityQrCodeUrlVO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $qrCodeUrl = this.getQrCodeUrl();
-        result = result * 59 + ($qrCodeUrl == null ? 43 : $qrCodeUrl.hashCode());
+        result = result * PRIME + ($qrCodeUrl == null ? 43 : $qrCodeUrl.hashCode());
         final Object $identityToken = this.getIdentityToken();
-        result = result * 59 + ($identityToken == null ? 43 : $identityToken.hashCode());
+        result = result * PRIME + ($identityToken == null ? 43 : $identityToken.hashCode());
         final Object $qrCodeBase64 = this.getQrCodeBase64();
-        result = result * 59 + ($qrCodeBase64 == null ? 43 : $qrCodeBase64.hashCode());
+        result = result * PRIME + ($qrCodeBase64 == null ? 43 : $qrCodeBase64.hashCode());
         return result;
     }
 

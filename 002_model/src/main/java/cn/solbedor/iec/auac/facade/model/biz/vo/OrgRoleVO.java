@@ -66,11 +66,11 @@ public class OrgRoleVO extends RoleVO {
         // hash alike.
         int result = super.hashCode();
         final Object $roleOrgId = this.getRoleOrgId();
-        result = result * 59 + ($roleOrgId == null ? 43 : $roleOrgId.hashCode());
+        result = result * PRIME + ($roleOrgId == null ? 43 : $roleOrgId.hashCode());
         final Object $roleOrgName = this.getRoleOrgName();
-        result = result * 59 + ($roleOrgName == null ? 43 : $roleOrgName.hashCode());
+        result = result * PRIME + ($roleOrgName == null ? 43 : $roleOrgName.hashCode());
         final Object $roleOrgCode = this.getRoleOrgCode();
-        result = result * 59 + ($roleOrgCode == null ? 43 : $roleOrgCode.hashCode());
+        result = result * PRIME + ($roleOrgCode == null ? 43 : $roleOrgCode.hashCode());
         return result;
     }
 
